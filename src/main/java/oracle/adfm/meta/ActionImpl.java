@@ -1,0 +1,30 @@
+package oracle.adfm.meta;
+
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+/**
+ * Names the action element in the uimodel namespace.
+ */
+public class ActionImpl extends ActionBindingTypeImpl
+    implements Action
+{
+  public ActionImpl()
+  {
+  }
+
+  public ActionImpl(XMLDocument xmlDocument)
+  {
+    super("action","http://xmlns.oracle.com/adfm/uimodel",xmlDocument);
+  }
+
+  public ActionImpl(String prefix, String namespace, XMLDocument doc)
+  {
+    super(prefix,namespace,doc);
+  }
+
+   public ActionImpl(XMLElement e)
+  {
+    super(e);
+  }
+}

@@ -1,0 +1,17 @@
+package oracle.adfm.meta;
+
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+/**
+ * Binds the AdapterDataControl element in the datacontrol namespace; all attribute and child
+ * access is inherited from AdapterDataControlTypeImpl.
+ */
+public class AdapterDataControlImpl extends     oracle.adfm.meta.AdapterDataControlTypeImpl
+                                    implements  AdapterDataControl
+{
+  public AdapterDataControlImpl() { super(); }
+  public AdapterDataControlImpl(XMLDocument doc) { super("AdapterDataControl","http://xmlns.oracle.com/adfm/datacontrol",doc); }
+  public AdapterDataControlImpl(String s1, String s2, XMLDocument doc) { super(s1,s2,doc); }
+  public AdapterDataControlImpl(XMLElement elt) { super(elt); }
+}

@@ -1,0 +1,17 @@
+package oracle.adfm.meta;
+
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+/**
+ * Binds the Application element in the application namespace, not the datacontrol namespace the
+ * adapter types use.
+ */
+public class ApplicationImpl extends     oracle.adfm.meta.ApplicationTypeImpl
+       implements  Application
+{
+  public ApplicationImpl() { super(); }
+  public ApplicationImpl(XMLDocument doc) { super("Application","http://xmlns.oracle.com/adfm/application",doc); }
+  public ApplicationImpl(String s1, String s2, XMLDocument doc) { super(s1,s2,doc); }
+  public ApplicationImpl(XMLElement elt) { super(elt); }
+}

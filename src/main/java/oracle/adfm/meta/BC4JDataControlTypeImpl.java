@@ -1,0 +1,198 @@
+package oracle.adfm.meta;
+
+import oracle.xml.jaxb.JaxbDatatypeConverter;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+import oracle.xml.parser.v2.XMLNode;
+
+/**
+ * Attribute binding for BC4JDataControlType; child elements are left to BaseDataControlTypeImpl.
+ */
+public class BC4JDataControlTypeImpl extends BaseDataControlTypeImpl  implements BC4JDataControlType
+{
+     public BC4JDataControlTypeImpl() {
+       super();
+    }
+    
+    public BC4JDataControlTypeImpl(final XMLDocument ownerDoc) {
+        super("BC4JDataControlType",  "http://xmlns.oracle.com/adfm/datacontrol", ownerDoc);
+    }
+    
+     public BC4JDataControlTypeImpl(final String str, final String str2, final XMLDocument xmlDocument) {
+        super(str, str2, xmlDocument);
+    }
+    
+   
+    public BC4JDataControlTypeImpl(final XMLElement xmlElement) {
+        super(xmlElement);
+    }
+  
+  
+  public void setSupportsResetState(boolean val) {
+        super.setJaxbAttr("SupportsResetState", "", JaxbDatatypeConverter.printBoolean(val));
+    }
+    
+    /**
+     * A false value, whether stored or parsed from an absent attribute, is returned as true, so
+     * this getter never returns false. The same holds for the other Supports* getters except
+     * SupportsResetState's setter pairing, which is identical.
+     */
+    public boolean isSupportsResetState() {
+        boolean val =JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("SupportsResetState", ""));
+         if (val == false) {
+             return true;
+         } 
+        
+        return val;
+    }
+     
+    
+      public void setSyncMode(String val) {
+        // The attribute is written as lower-case "syncMode", while the accessor names use
+        // "SyncMode".
+        super.setJaxbAttr("syncMode", "", JaxbDatatypeConverter.printString(val));
+    }
+    
+    /**
+     * A null parse result becomes "Immediate".
+     */
+    public String getSyncMode() {
+        String val = JaxbDatatypeConverter.parseString(super.getJaxbAttr("syncMode", ""));
+        if (val == null) {
+            val = "Immediate";
+        }
+        return val;
+    }
+    
+    public void setSupportsFindMode(boolean val) {
+        super.setJaxbAttr("SupportsFindMode", "", JaxbDatatypeConverter.printBoolean(val));
+    }
+    
+    public boolean isSupportsFindMode() {
+        boolean val = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("SupportsFindMode", ""));
+        if (val == false) {
+            return true;
+        }
+        return val;
+    }
+     
+     public void setConfiguration(String val) {
+        super.setJaxbAttr("Configuration", "", JaxbDatatypeConverter.printString(val));
+    }
+    
+    public String getConfiguration() {
+        // No default is applied; null is passed through when the parse yields null.
+        String val = JaxbDatatypeConverter.parseString(super.getJaxbAttr("Configuration", ""));
+        
+        return val;
+    }
+    
+     public void setSupportsTransactions(boolean val) {
+        super.setJaxbAttr("SupportsTransactions", "", JaxbDatatypeConverter.printBoolean(val));
+    }
+    
+    public boolean isSupportsTransactions() {
+        boolean val = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("SupportsTransactions", ""));
+        if (val == false) {
+            return true;
+        }
+        return val;
+    }
+    
+     public void setSupportsSortCollection(boolean val) {
+        super.setJaxbAttr("SupportsSortCollection", "", JaxbDatatypeConverter.printBoolean(val));
+    }
+    
+    public boolean isSupportsSortCollection() {
+        boolean val = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("SupportsSortCollection", ""));
+        if (val == false) {
+            return true;
+        }
+        return val;
+    }
+    
+    public void setValidateAtBindings(String val) {
+        super.setJaxbAttr("ValidateAtBindings", "", JaxbDatatypeConverter.printString(val));
+    }
+    
+    /**
+     * A null parse result becomes "always".
+     */
+    public String getValidateAtBindings() {
+        String val = JaxbDatatypeConverter.parseString(super.getJaxbAttr("ValidateAtBindings", ""));
+        if (val == null) {
+            val = "always";
+        }
+        return val;
+    }
+    
+     public void setPackage(String val) {
+        super.setJaxbAttr("Package", "", JaxbDatatypeConverter.printString(val));
+    }
+    
+    public String getPackage() {
+        String val = JaxbDatatypeConverter.parseString(super.getJaxbAttr("Package", ""));
+        
+        return val;
+    }
+    
+    
+     public void setSupportsRangesize(boolean val) {
+        super.setJaxbAttr("SupportsRangesize", "", JaxbDatatypeConverter.printBoolean(val));
+    }
+    
+    public boolean isSupportsRangesize() {
+        boolean val = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("SupportsRangesize", ""));
+        if (val == false) {
+            return true;
+        }
+        return val;
+    }
+    
+   
+   // no elements
+   public void populateNodeArray( XMLNode node)
+   {
+        int childIdx = 0;
+        XMLNode childNode = (XMLNode)node.getFirstChild();
+
+        String localname = null;
+        String namespace = null;
+
+        while(childNode != null)
+        {
+            localname = childNode.getLocalName();
+
+            namespace = childNode.getNamespaceURI();
+              if (localname == null) {
+                  childNode = (XMLNode) childNode.getNextSibling();
+                childIdx++;
+                  continue;
+              }
+            if (namespace == null)
+          {
+                namespace = "";
+            }
+
+          childNode = (XMLNode)childNode.getNextSibling();
+          childIdx++;
+      
+       }
+        super.populateNodeArray(node);   
+   }  
+    
+  
+    /**
+     * One slot, the union of Parameters and CreatableTypes children.
+     */
+    final static Object[] _BC4JDataControlType = new Object[] 
+    {
+        "ParametersOrCreatableTypes"
+    };
+
+    protected Object[] getSchemaObject()
+    {
+        return _BC4JDataControlType;
+    }
+  
+}

@@ -1,0 +1,5 @@
+package oracle.adfm.meta;
+
+public interface MethodActionBindingType extends ActionBindingType
+{
+}

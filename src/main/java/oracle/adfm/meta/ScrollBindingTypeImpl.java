@@ -1,0 +1,118 @@
+package oracle.adfm.meta;
+
+import oracle.xml.jaxb.JaxbDatatypeConverter;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+import oracle.xml.parser.v2.XMLNode;
+
+/**
+ * Stores the three flags as unprefixed boolean attributes.
+ */
+public class ScrollBindingTypeImpl
+    extends AttributeValuesTypeImpl
+    implements ScrollBindingType
+{
+  public ScrollBindingTypeImpl ()
+  {
+    super();
+  }
+
+  public ScrollBindingTypeImpl (XMLDocument doc)
+  {
+    super ("ScrollBindingType", "http://xmlns.oracle.com/adfm/uimodel", doc);
+  }
+
+  public ScrollBindingTypeImpl(String methodName,
+                      String nsname,
+                      XMLDocument doc)
+  {
+    super (methodName, nsname, doc);
+  }
+
+  public ScrollBindingTypeImpl (XMLElement elem)
+  {
+    super (elem);
+  }
+
+
+  public void setScrollCurrRow(boolean value)
+  {
+    super.setJaxbAttr("ScrollCurrRow", "", JaxbDatatypeConverter.printBoolean (value));
+  }
+
+  public boolean isScrollCurrRow()
+  {
+    // Unlike isReadonly there is no null default here, so unboxing a missing attribute throws
+    // NullPointerException.
+    Boolean test = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("ScrollCurrRow", ""));
+    return test;
+  }
+
+  public void setUseEstRC(boolean value)
+  {
+    super.setJaxbAttr("UseEstRC", "", JaxbDatatypeConverter.printBoolean (value));
+  }
+
+  public boolean isUseEstRC()
+  {
+    // Throws NullPointerException when UseEstRC is missing, for the same reason.
+    Boolean test = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("UseEstRC", ""));
+    return test;
+  }
+
+  public void setDeferAssignValues(boolean value)
+  {
+    super.setJaxbAttr("DeferAssignValues", "", JaxbDatatypeConverter.printBoolean (value));
+  }
+
+  public boolean isDeferAssignValues()
+  {
+    // Throws NullPointerException when DeferAssignValues is missing.
+    Boolean test = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("DeferAssignValues", ""));
+    return test;
+  }
+
+    public void populateNodeArray(XMLNode x)
+    {
+      XMLNode n = (XMLNode)x.getFirstChild();
+      int pos = 0;
+
+      while (n != null)
+      {
+
+        String lname = n.getLocalName();
+         String nsuri = n.getNamespaceURI();
+
+         if (lname == null)
+         {
+           n = (XMLNode)n.getNextSibling();
+           pos++;
+           continue;
+         }
+
+         if (nsuri == null) nsuri = "";
+
+
+        n = (XMLNode)n.getNextSibling();
+        pos++;
+      }
+
+      super.populateNodeArray(x);
+    }
+
+    /**
+     * Names the slots this type reports, "BaseValidationBean" and "AttrNames"; their order sets
+     * the slot indexes.
+     */
+    static final Object _ScrollBindingType[] = new Object[]
+    {
+        "BaseValidationBean", "AttrNames"
+    };
+
+
+  protected Object[] getSchemaObject()
+  {
+    return _ScrollBindingType;
+  }
+
+}

@@ -1,0 +1,11 @@
+package oracle.adfm.meta;
+
+/**  
+ *  JAXB interface 
+ */ 
+
+public interface TableType
+	extends  AttributeValuesType
+{
+
+}

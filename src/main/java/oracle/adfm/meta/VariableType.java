@@ -1,0 +1,11 @@
+package oracle.adfm.meta;
+
+/**  
+ *  JAXB interface 
+ */ 
+
+public interface VariableType
+	extends  AttributeType
+{
+
+}
