@@ -8,7 +8,7 @@ public interface BC4JDataControlType extends BaseDataControlType {
     // attribute accessors
     public void setSupportsResetState(boolean val);
     /**
-     * The implementation returns true whenever the stored value parses as false.
+     * The implementation returns true when the attribute is absent.
      */
     public boolean isSupportsResetState();
     

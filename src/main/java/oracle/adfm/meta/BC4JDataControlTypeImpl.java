@@ -33,13 +33,11 @@ public class BC4JDataControlTypeImpl extends BaseDataControlTypeImpl  implements
     }
     
     /**
-     * A false value, whether stored or parsed from an absent attribute, is returned as true, so
-     * this getter never returns false. The same holds for the other Supports* getters except
-     * SupportsResetState's setter pairing, which is identical.
+     * An absent attribute is returned as true; the same holds for the other Supports* getters.
      */
     public boolean isSupportsResetState() {
         boolean val =JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("SupportsResetState", ""));
-         if (val == false) {
+         if (super.getJaxbAttr("SupportsResetState", "") == null) {
              return true;
          } 
         
@@ -70,7 +68,7 @@ public class BC4JDataControlTypeImpl extends BaseDataControlTypeImpl  implements
     
     public boolean isSupportsFindMode() {
         boolean val = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("SupportsFindMode", ""));
-        if (val == false) {
+        if (super.getJaxbAttr("SupportsFindMode", "") == null) {
             return true;
         }
         return val;
@@ -93,7 +91,7 @@ public class BC4JDataControlTypeImpl extends BaseDataControlTypeImpl  implements
     
     public boolean isSupportsTransactions() {
         boolean val = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("SupportsTransactions", ""));
-        if (val == false) {
+        if (super.getJaxbAttr("SupportsTransactions", "") == null) {
             return true;
         }
         return val;
@@ -105,7 +103,7 @@ public class BC4JDataControlTypeImpl extends BaseDataControlTypeImpl  implements
     
     public boolean isSupportsSortCollection() {
         boolean val = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("SupportsSortCollection", ""));
-        if (val == false) {
+        if (super.getJaxbAttr("SupportsSortCollection", "") == null) {
             return true;
         }
         return val;
@@ -143,7 +141,7 @@ public class BC4JDataControlTypeImpl extends BaseDataControlTypeImpl  implements
     
     public boolean isSupportsRangesize() {
         boolean val = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("SupportsRangesize", ""));
-        if (val == false) {
+        if (super.getJaxbAttr("SupportsRangesize", "") == null) {
             return true;
         }
         return val;

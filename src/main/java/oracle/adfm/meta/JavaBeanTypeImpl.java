@@ -85,7 +85,7 @@ public class JavaBeanTypeImpl extends JaxbNode implements JavaBeanType {
         boolean val =
             JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("isJavaBased",
                                                                  ""));
-        if (!val)
+        if (super.getJaxbAttr("isJavaBased", "") == null)
             return true;
         else
             return val;
