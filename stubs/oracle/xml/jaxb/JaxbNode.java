@@ -49,10 +49,11 @@ public class JaxbNode extends XMLElement {
     element = this;
   }
 
+  /** A binding over elem; over another binding, a binding over that one's element. */
   public JaxbNode(XMLElement elem) {
     super(elem.getOwnerDocument(), elem.getNamespaceURI(), elem.getNodeName(), elem.getLocalName());
-    element = elem;
-    populateNodeArray(elem);
+    element = elem instanceof JaxbNode ? ((JaxbNode) elem).element : elem;
+    populateNodeArray(element);
   }
 
   public String getJaxbAttr(String name, String namespaceURI) {
