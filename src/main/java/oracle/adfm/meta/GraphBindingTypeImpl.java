@@ -101,7 +101,7 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
   }
 
   /**
-   * Always returns null, so no child of a graph binding is wrapped through this factory.
+   * Builds no child of its own; every child, such as a validation bean, goes to the superclass.
    */
   public Object createJaxbNode( XMLNode nativeElement ) {
     String _nm = nativeElement.getLocalName();
@@ -110,7 +110,7 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
       ns = "";
     }
     
-    Object _j = null;
+    Object _j = super.createJaxbNode(nativeElement);
 
     return _j;
   }

@@ -132,7 +132,7 @@ public class NodeDefinitionTypeImpl extends AttributeValuesTypeImpl
   }
 
   /**
-   * Always returns null, so this type never builds typed child objects here.
+   * Builds no child of its own; every child, such as a validation bean, goes to the superclass.
    */
   public Object createJaxbNode(XMLNode node)
   {
@@ -140,7 +140,7 @@ public class NodeDefinitionTypeImpl extends AttributeValuesTypeImpl
     String namespace = node.getNamespaceURI();
     if (namespace == null)
       namespace = "";
-    Object entity = null;
+    Object entity = super.createJaxbNode(node);
     return entity;
   }
 

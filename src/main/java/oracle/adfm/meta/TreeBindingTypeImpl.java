@@ -63,9 +63,9 @@ public class TreeBindingTypeImpl extends AttributeValuesTypeImpl
     
     
  /**
-  * Factory for child nodes: returns a NodeDefinitionTypeImpl only for nodeDefinition in the
-  * uimodel namespace, and null for anything else. A null namespace is treated as empty, so an
-  * unqualified nodeDefinition never matches.
+  * Factory for child nodes: returns a NodeDefinitionTypeImpl for nodeDefinition in the uimodel
+  * namespace, and hands anything else to the superclass. A null namespace is treated as empty, so
+  * an unqualified nodeDefinition never matches.
   */
  public Object createJaxbNode(XMLNode xmlnode) {
     String ln = xmlnode.getLocalName();
@@ -75,7 +75,7 @@ public class TreeBindingTypeImpl extends AttributeValuesTypeImpl
 
     if (ln.equals("nodeDefinition") && nsuri.equals("http://xmlns.oracle.com/adfm/uimodel")) 
 return (Object)new NodeDefinitionTypeImpl ((XMLElement)xmlnode);
-return null;}    
+return super.createJaxbNode(xmlnode);}    
     /**
      * Adds each nodeDefinition child, in document order, into list slot 2, then defers to the
      * superclass for inherited content.
