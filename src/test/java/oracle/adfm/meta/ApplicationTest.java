@@ -65,6 +65,9 @@ public class ApplicationTest {
     base.setId("base1");
     app.getDataControlUsages().getBaseDataControl().add(base);
     app.getDataControlUsages().getDc().add(factory.createUsageType());
+    app.setPageDefinitionUsages(factory.createApplicationTypePageDefinitionUsagesType());
+    app.setPageDefinitionUsages(null);
+    assertNull(app.getPageDefinitionUsages());
 
     Element root = Xml.parse(Xml.write((Element) app)).getDocumentElement();
     assertEquals("pageMap", root.getFirstChild().getLocalName());
