@@ -20,6 +20,7 @@ import org.apache.xerces.parsers.DOMParser;
  */
 public class ReadMetadata {
 
+  @SuppressWarnings("unchecked")
   public static void main(String[] args) throws Exception {
     DOMParser parser = new DOMParser();
     parser.setProperty("http://apache.org/xml/properties/dom/document-class-name",
