@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import oracle.xml.parser.v2.XMLDocument;
 import oracle.xml.parser.v2.XMLElement;
@@ -110,13 +111,13 @@ public class JaxbNode extends XMLElement {
 
   public void setElement(String name, String namespaceURI, JaxbNode value, int index) {
     Node old = child(index);
-    if (old != null) {
+    if (old != null)
       slots.remove(old);
-      if (value == null)
+    if (value == null) {
+      if (old != null)
         element.removeChild(old);
-    }
-    if (value == null)
       return;
+    }
     Node node = named(value, name, namespaceURI);
     if (old != null)
       element.replaceChild(node, old);
@@ -144,14 +145,8 @@ public class JaxbNode extends XMLElement {
     }
 
     private List<Node> entries() {
-      List<Node> entries = new ArrayList<>();
-      for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
-        Slot slot = slots.get(n);
-        if (slot != null && slot.index == index
-            && (name.isEmpty() || (name.equals(slot.name) && namespaceURI.equals(slot.namespaceURI))))
-          entries.add(n);
-      }
-      return entries;
+      return children(slot -> slot.index == index && (name.isEmpty()
+          || (name.equals(slot.name) && namespaceURI.equals(slot.namespaceURI))));
     }
 
     public Object get(int k) {
@@ -170,13 +165,8 @@ public class JaxbNode extends XMLElement {
       if (k < entries.size()) {
         before = entries.get(k);
       } else {
-        Node last = null;
-        for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
-          Slot slot = slots.get(n);
-          if (slot != null && slot.index == index)
-            last = n;
-        }
-        before = last != null ? last.getNextSibling() : firstAfter(index);
+        List<Node> inSlot = children(slot -> slot.index == index);
+        before = inSlot.isEmpty() ? firstAfter(index) : inSlot.get(inSlot.size() - 1).getNextSibling();
       }
       Node node = named(value, name, namespaceURI);
       element.insertBefore(node, before);
@@ -199,24 +189,27 @@ public class JaxbNode extends XMLElement {
     }
   }
 
-  /** The child recorded in single slot index, or null. */
-  private Node child(int index) {
+  /** The recorded children whose slot passes the test, in the element's child order. */
+  private List<Node> children(Predicate<Slot> test) {
+    List<Node> children = new ArrayList<>();
     for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
       Slot slot = slots.get(n);
-      if (slot != null && slot.index == index)
-        return n;
+      if (slot != null && test.test(slot))
+        children.add(n);
     }
-    return null;
+    return children;
+  }
+
+  /** The child recorded in single slot index, or null. */
+  private Node child(int index) {
+    List<Node> children = children(slot -> slot.index == index);
+    return children.isEmpty() ? null : children.get(0);
   }
 
   /** The first child recorded in a slot after index, or null. */
   private Node firstAfter(int index) {
-    for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
-      Slot slot = slots.get(n);
-      if (slot != null && slot.index > index)
-        return n;
-    }
-    return null;
+    List<Node> children = children(slot -> slot.index > index);
+    return children.isEmpty() ? null : children.get(0);
   }
 
   /**
