@@ -27,6 +27,9 @@ public class ObjectFactory{
      */
     private XMLDocument ownerDocument;
 
+    /** The values given to setProperty, by name. */
+    private java.util.Map<String, Object> properties = new java.util.HashMap<>();
+
 	/**
 	 * The owner document is created eagerly, so every create method can be called straight away
 	 * without setOwnerDocument.
@@ -1553,8 +1556,7 @@ public class ObjectFactory{
      * 
      */
     public Object getProperty(String name){
-		// Always null: this factory keeps no properties, whatever name is asked for.
-		return null;
+		return properties.get(name);
 	}
 
     /**
@@ -1564,6 +1566,7 @@ public class ObjectFactory{
      * 
      */
     public void setProperty(String name, Object value) {
+		properties.put(name, value);
 	}
 
     /**

@@ -96,5 +96,7 @@ public class ApplicationTest {
     }
     assertTrue(factory.newInstance(Application.class) instanceof ApplicationImpl);
     assertNull(factory.newInstance(ApplicationType.class));
+    factory.setProperty("k", "v");
+    assertEquals("v", factory.getProperty("k"));
   }
 }
