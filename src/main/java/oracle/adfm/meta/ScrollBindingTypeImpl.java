@@ -42,10 +42,9 @@ public class ScrollBindingTypeImpl
 
   public boolean isScrollCurrRow()
   {
-    // Unlike isReadonly there is no null default here, so unboxing a missing attribute throws
-    // NullPointerException.
+    // Like isReadonly, a missing attribute reads as false rather than failing on unboxing.
     Boolean test = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("ScrollCurrRow", ""));
-    return test;
+    return (test == null ? false : (Boolean)test);
   }
 
   public void setUseEstRC(boolean value)
@@ -55,9 +54,9 @@ public class ScrollBindingTypeImpl
 
   public boolean isUseEstRC()
   {
-    // Throws NullPointerException when UseEstRC is missing, for the same reason.
+    // A missing UseEstRC reads as false, for the same reason.
     Boolean test = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("UseEstRC", ""));
-    return test;
+    return (test == null ? false : (Boolean)test);
   }
 
   public void setDeferAssignValues(boolean value)
@@ -67,9 +66,9 @@ public class ScrollBindingTypeImpl
 
   public boolean isDeferAssignValues()
   {
-    // Throws NullPointerException when DeferAssignValues is missing.
+    // A missing DeferAssignValues reads as false.
     Boolean test = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("DeferAssignValues", ""));
-    return test;
+    return (test == null ? false : (Boolean)test);
   }
 
     public void populateNodeArray(XMLNode x)
