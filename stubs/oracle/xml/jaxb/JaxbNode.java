@@ -223,7 +223,7 @@ public class JaxbNode extends XMLElement {
     if (value instanceof javax.xml.bind.Element || name.isEmpty()
         || (name.equals(node.getLocalName()) && namespaceURI.equals(ns(node))))
       return node;
-    return (Node) node.getOwnerDocument().renameNode(node, namespace(namespaceURI), name);
+    return node.getOwnerDocument().renameNode(node, namespace(namespaceURI), name);
   }
 
   private static String ns(Node node) {

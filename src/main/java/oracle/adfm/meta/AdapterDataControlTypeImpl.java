@@ -43,7 +43,7 @@ public class AdapterDataControlTypeImpl extends     oracle.adfm.meta.DataControl
    * must share this node's owner document.
    */
   public AdapterSourceType getSource() {
-    return (AdapterSourceType)super.getElement("Source", "http://xmlns.oracle.com/adfm/datacontrol", (JaxbNode)new AdapterSourceTypeImpl(this.getOwnerDocument()), 1);
+    return (AdapterSourceType)super.getElement("Source", "http://xmlns.oracle.com/adfm/datacontrol", new AdapterSourceTypeImpl(this.getOwnerDocument()), 1);
   }
 
 

@@ -17,7 +17,7 @@ public class AdapterSourceTypeImpl extends oracle.xml.jaxb.JaxbNode
   /**
    * Returns the live list kept in vector slot 0, which populateNodeArray fills.
    */
-  public List getAny() { return super.getList("any", "http://xmlns.oracle.com/adfm/datacontrol", (Object)this, 0) ; }
+  public List getAny() { return super.getList("any", "http://xmlns.oracle.com/adfm/datacontrol", this, 0) ; }
 
   /**
    * Children of the any wildcard are kept as raw XML nodes, never wrapped in a typed binding.
@@ -48,7 +48,7 @@ public class AdapterSourceTypeImpl extends oracle.xml.jaxb.JaxbNode
         }
         ns = (ns == null) ? "" : ns;
         if (name != null ) { // default case
-            super.setNodeVectorValue("any", "http://xmlns.oracle.com/adfm/datacontrol", (Object)this, 0, cur);
+            super.setNodeVectorValue("any", "http://xmlns.oracle.com/adfm/datacontrol", this, 0, cur);
         }
         cur = (XMLNode)cur.getNextSibling();
         pos++;

@@ -111,8 +111,8 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
    */
   public Object createJaxbNode (XMLNode e)
   {
-    String nodeName = ((XMLNode) e).getLocalName ();
-    String nodeNS   = ((XMLNode) e).getNamespaceURI ();
+    String nodeName = e.getLocalName ();
+    String nodeNS   = e.getNamespaceURI ();
 
     if (nodeNS == null)
       nodeNS = "";
@@ -130,8 +130,8 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
     int index = 0;
     while (e != null)
     {
-      String nodeName = ((XMLNode) e).getLocalName ();
-      String nodeNS   = ((XMLNode) e).getNamespaceURI ();
+      String nodeName = e.getLocalName ();
+      String nodeNS   = e.getNamespaceURI ();
 
       // Nodes without a local name, such as text or comments, are skipped; index still counts
       // every sibling though nothing reads it.
@@ -149,13 +149,13 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
 
       if (nodeName != null && nodeName.equals("pageMap") && 
         nodeNS.equals("http://xmlns.oracle.com/adfm/application"))
-         super.setNodeArrayValue(0, (XMLNode) e);
+         super.setNodeArrayValue(0, e);
       if (nodeName != null && nodeName.equals("pageDefinitionUsages") && 
         nodeNS.equals("http://xmlns.oracle.com/adfm/application"))
-         super.setNodeArrayValue(1, (XMLNode) e);
+         super.setNodeArrayValue(1, e);
       if (nodeName != null && nodeName.equals("dataControlUsages") && 
         nodeNS.equals("http://xmlns.oracle.com/adfm/application"))
-         super.setNodeArrayValue(2, (XMLNode) e);
+         super.setNodeArrayValue(2, e);
       e = (XMLNode) e.getNextSibling();
       ++index;
     }
@@ -198,8 +198,8 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
      */
     public Object createJaxbNode (XMLNode e)
     {
-      String nodeName = ((XMLNode) e).getLocalName ();
-      String nodeNS   = ((XMLNode) e).getNamespaceURI ();
+      String nodeName = e.getLocalName ();
+      String nodeNS   = e.getNamespaceURI ();
 
       if (nodeNS == null)
         nodeNS = "";
@@ -216,8 +216,8 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
       int index = 0;
       while (e != null)
       {
-        String nodeName = ((XMLNode) e).getLocalName ();
-        String nodeNS   = ((XMLNode) e).getNamespaceURI ();
+        String nodeName = e.getLocalName ();
+        String nodeNS   = e.getNamespaceURI ();
 
         if (nodeName == null)
         {
@@ -233,7 +233,7 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
         // XML.
         if (nodeName != null && nodeName.equals("page") && 
           nodeNS.equals("http://xmlns.oracle.com/adfm/application"))
-          super.setNodeVectorValue("page", "http://xmlns.oracle.com/adfm/application", this, 0, (XMLNode) e);
+          super.setNodeVectorValue("page", "http://xmlns.oracle.com/adfm/application", this, 0, e);
         e = (XMLNode) e.getNextSibling();
         ++index;
       }
@@ -293,8 +293,8 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
         int index = 0;
         while (e != null)
         {
-          String nodeName = ((XMLNode) e).getLocalName ();
-          String nodeNS   = ((XMLNode) e).getNamespaceURI ();
+          String nodeName = e.getLocalName ();
+          String nodeNS   = e.getNamespaceURI ();
 
           if (nodeName == null)
           {
@@ -350,8 +350,8 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
 
     public Object createJaxbNode (XMLNode e)
     {
-      String nodeName = ((XMLNode) e).getLocalName ();
-      String nodeNS   = ((XMLNode) e).getNamespaceURI ();
+      String nodeName = e.getLocalName ();
+      String nodeNS   = e.getNamespaceURI ();
 
       if (nodeNS == null)
         nodeNS = "";
@@ -370,8 +370,8 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
       int index = 0;
       while (e != null)
       {
-        String nodeName = ((XMLNode) e).getLocalName ();
-        String nodeNS   = ((XMLNode) e).getNamespaceURI ();
+        String nodeName = e.getLocalName ();
+        String nodeNS   = e.getNamespaceURI ();
 
         if (nodeName == null)
         {
@@ -385,7 +385,7 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
 
         if (nodeName != null && nodeName.equals("page") && 
           nodeNS.equals("http://xmlns.oracle.com/adfm/application"))
-          super.setNodeVectorValue("page", "http://xmlns.oracle.com/adfm/application", this, 0, (XMLNode) e);
+          super.setNodeVectorValue("page", "http://xmlns.oracle.com/adfm/application", this, 0, e);
         e = (XMLNode) e.getNextSibling();
         ++index;
       }
@@ -462,8 +462,8 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
      */
     public Object createJaxbNode (XMLNode e)
     {
-      String nodeName = ((XMLNode) e).getLocalName ();
-      String nodeNS   = ((XMLNode) e).getNamespaceURI ();
+      String nodeName = e.getLocalName ();
+      String nodeNS   = e.getNamespaceURI ();
 
       if (nodeNS == null)
         nodeNS = "";
@@ -507,8 +507,8 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
       int index = 0;
       while (e != null)
       {
-        String nodeName = ((XMLNode) e).getLocalName ();
-        String nodeNS   = ((XMLNode) e).getNamespaceURI ();
+        String nodeName = e.getLocalName ();
+        String nodeNS   = e.getNamespaceURI ();
 
         if (nodeName == null)
         {
@@ -524,36 +524,36 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
         // namespace; a dc in the wrong namespace is dropped.
         if (nodeName != null && nodeName.equals("dc") && 
           nodeNS.equals("http://xmlns.oracle.com/adfm/application"))
-          super.setNodeVectorValue("dc", "http://xmlns.oracle.com/adfm/application", this, 0, (XMLNode) e);
+          super.setNodeVectorValue("dc", "http://xmlns.oracle.com/adfm/application", this, 0, e);
         if (nodeName != null)
         {
           if (nodeName.equals("BaseDataControl") && 
             nodeNS.equals("http://xmlns.oracle.com/adfm/datacontrol"))
-            super.setNodeVectorValue("BaseDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, (XMLNode) e);
+            super.setNodeVectorValue("BaseDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, e);
           if (nodeName.equals("WebServiceDataControl") && 
             nodeNS.equals("http://xmlns.oracle.com/adfm/datacontrol"))
-            super.setNodeVectorValue("WebServiceDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, (XMLNode) e);
+            super.setNodeVectorValue("WebServiceDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, e);
           if (nodeName.equals("BC4JDataControl") && 
             nodeNS.equals("http://xmlns.oracle.com/adfm/datacontrol"))
-            super.setNodeVectorValue("BC4JDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, (XMLNode) e);
+            super.setNodeVectorValue("BC4JDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, e);
           if (nodeName.equals("DataControl") && 
             nodeNS.equals("http://xmlns.oracle.com/adfm/datacontrol"))
-            super.setNodeVectorValue("DataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, (XMLNode) e);
+            super.setNodeVectorValue("DataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, e);
           if (nodeName.equals("EJBDataControl") && 
             nodeNS.equals("http://xmlns.oracle.com/adfm/datacontrol"))
-            super.setNodeVectorValue("EJBDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, (XMLNode) e);
+            super.setNodeVectorValue("EJBDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, e);
           if (nodeName.equals("AdapterDataControl") && 
             nodeNS.equals("http://xmlns.oracle.com/adfm/datacontrol"))
-            super.setNodeVectorValue("AdapterDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, (XMLNode) e);
+            super.setNodeVectorValue("AdapterDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, e);
           if (nodeName.equals("JavaBeanDataControl") && 
             nodeNS.equals("http://xmlns.oracle.com/adfm/datacontrol"))
-            super.setNodeVectorValue("JavaBeanDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, (XMLNode) e);
+            super.setNodeVectorValue("JavaBeanDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, e);
           if (nodeName.equals("CredentialStoreDataControl") && 
             nodeNS.equals("http://xmlns.oracle.com/adfm/datacontrol"))
-            super.setNodeVectorValue("CredentialStoreDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, (XMLNode) e);
+            super.setNodeVectorValue("CredentialStoreDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, e);
           if (nodeName.equals("ToplinkDataControl") && 
             nodeNS.equals("http://xmlns.oracle.com/adfm/datacontrol"))
-            super.setNodeVectorValue("ToplinkDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, (XMLNode) e);
+            super.setNodeVectorValue("ToplinkDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, e);
         }
         e = (XMLNode) e.getNextSibling();
         ++index;

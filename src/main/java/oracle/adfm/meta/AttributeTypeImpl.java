@@ -378,7 +378,7 @@ public class AttributeTypeImpl extends JaxbNode implements  AttributeType {
     public PropertiesType getProperties() {
     	// The fresh PropertiesTypeImpl is built in this node's owner document and passed to
     	// getElement with slot 1.
-    	return (PropertiesType)super.getElement("Properties", "http://xmlns.oracle.com/adfm/beanmodel", (JaxbNode)new PropertiesTypeImpl(this.getOwnerDocument()), 1);
+    	return (PropertiesType)super.getElement("Properties", "http://xmlns.oracle.com/adfm/beanmodel", new PropertiesTypeImpl(this.getOwnerDocument()), 1);
     }
    
     

@@ -147,7 +147,7 @@ public class AttributeValuesTypeImpl extends ControlBindingTypeImpl  implements 
     public AttrNamesType getAttrNames() {
         // The fresh AttrNamesTypeImpl is passed in as the instance the getElement call can use for
         // this slot.
-        AttrNamesType inst = (AttrNamesType)super.getElement("AttrNames", "http://xmlns.oracle.com/adfm/uimodel", (JaxbNode) new AttrNamesTypeImpl(getOwnerDocument()), 1);
+        AttrNamesType inst = (AttrNamesType)super.getElement("AttrNames", "http://xmlns.oracle.com/adfm/uimodel", new AttrNamesTypeImpl(getOwnerDocument()), 1);
         return inst;
     }
   

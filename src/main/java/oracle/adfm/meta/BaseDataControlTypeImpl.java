@@ -32,7 +32,7 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
     public void setFactoryClass(String value) {
         // FactoryClass is stored as an unqualified attribute, so the empty namespace argument must
         // match the one getFactoryClass reads with, or the value is written and never found again.
-        setJaxbAttr("FactoryClass", "", JaxbDatatypeConverter.printAnySimpleType((String)value));
+        setJaxbAttr("FactoryClass", "", JaxbDatatypeConverter.printAnySimpleType(value));
     }
 
     /**
@@ -41,24 +41,24 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
     public String getFactoryClass() {
         // Reads the same unqualified FactoryClass attribute the setter writes; both sides go
         // through the anySimpleType converter so a value round-trips unchanged.
-        return JaxbDatatypeConverter.parseAnySimpleType((String)getJaxbAttr("FactoryClass", ""));
+        return JaxbDatatypeConverter.parseAnySimpleType(getJaxbAttr("FactoryClass", ""));
     }
 
     public void setId(String value) {
         // The attribute name is lower-case "id", unlike the capitalised FactoryClass, and must
         // match the schema exactly or the document will carry a second, unread attribute.
-        setJaxbAttr("id", "", JaxbDatatypeConverter.printAnySimpleType((String)value));
+        setJaxbAttr("id", "", JaxbDatatypeConverter.printAnySimpleType(value));
     }
 
     public String getId() {
-        return JaxbDatatypeConverter.parseAnySimpleType((String)getJaxbAttr("id", ""));
+        return JaxbDatatypeConverter.parseAnySimpleType(getJaxbAttr("id", ""));
     }
 
     public java.util.List getParametersOrCreatableTypes() {
         // The empty name and namespace select the mixed choice group of Parameters and
         // CreatableTypes children, so the list holds both kinds in document order rather than one
         // element type.
-        return (java.util.List) super.getList("", "", this, 0);
+        return super.getList("", "", this, 0);
     }
 
     /**
@@ -163,7 +163,7 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
         */
         public java.util.List getParameter() {
             {
-                return (java.util.List) super.getList("Parameter", "http://xmlns.oracle.com/adfm/datacontrol",
+                return super.getList("Parameter", "http://xmlns.oracle.com/adfm/datacontrol",
                                                       this, 0);
             }
         }
@@ -239,25 +239,25 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
             }
 
             public void setValue(String value) {
-                setJaxbAttr("value", "", JaxbDatatypeConverter.printString((String)value));
+                setJaxbAttr("value", "", JaxbDatatypeConverter.printString(value));
             }
 
             public String getValue() {
-                return JaxbDatatypeConverter.parseString((String)getJaxbAttr("value", ""));
+                return JaxbDatatypeConverter.parseString(getJaxbAttr("value", ""));
             }
 
             /**
                name of the Java parameter
             */
             public void setName(String value) {
-                setJaxbAttr("name", "", JaxbDatatypeConverter.printString((String)value));
+                setJaxbAttr("name", "", JaxbDatatypeConverter.printString(value));
             }
 
             /**
                name of the Java parameter
             */
             public String getName() {
-                return JaxbDatatypeConverter.parseString((String)getJaxbAttr("name", ""));
+                return JaxbDatatypeConverter.parseString(getJaxbAttr("name", ""));
             }
 
             /**
@@ -357,7 +357,7 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
         */
         public java.util.List getTypeInfo() {
             {
-                return (java.util.List) super.getList("TypeInfo", "http://xmlns.oracle.com/adfm/datacontrol",
+                return super.getList("TypeInfo", "http://xmlns.oracle.com/adfm/datacontrol",
                                                       this, 0);
             }
         }
@@ -434,7 +434,7 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
             */
             public void setFullName(String value) {
                 {
-                    setJaxbAttr("FullName", "", JaxbDatatypeConverter.printString((String)value));
+                    setJaxbAttr("FullName", "", JaxbDatatypeConverter.printString(value));
                 }
             }
 
@@ -442,7 +442,7 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
                full name of the creatable type
             */
             public String getFullName() {
-                return JaxbDatatypeConverter.parseString((String)getJaxbAttr("FullName", ""));
+                return JaxbDatatypeConverter.parseString(getJaxbAttr("FullName", ""));
             }
 
             /**
@@ -450,7 +450,7 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
             */
             public java.util.List getFactory() {
                 {
-                    return (java.util.List) super.getList("Factory", "http://xmlns.oracle.com/adfm/datacontrol",
+                    return super.getList("Factory", "http://xmlns.oracle.com/adfm/datacontrol",
                                                           this, 0);
                 }
             }
@@ -528,7 +528,7 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
                 */
                 public void setMethodName(String value) {
                     {
-                        setJaxbAttr("MethodName", "", JaxbDatatypeConverter.printString((String)value));
+                        setJaxbAttr("MethodName", "", JaxbDatatypeConverter.printString(value));
                     }
                 }
 
@@ -536,12 +536,12 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
                    Java method name to create an instance of the creatable type
                 */
                 public String getMethodName() {
-                    return JaxbDatatypeConverter.parseString((String)getJaxbAttr("MethodName", ""));
+                    return JaxbDatatypeConverter.parseString(getJaxbAttr("MethodName", ""));
                 }
 
                 public java.util.List getParameter() {
                     {
-                        return (java.util.List) super.getList("Parameter",
+                        return super.getList("Parameter",
                                                               "http://xmlns.oracle.com/adfm/datacontrol", this,
                                                               0);
                     }
@@ -616,39 +616,39 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
                     }
 
                     public void setValue(String value) {
-                        setJaxbAttr("value", "", JaxbDatatypeConverter.printString((String)value));
+                        setJaxbAttr("value", "", JaxbDatatypeConverter.printString(value));
                     }
 
                     public String getValue() {
-                        return JaxbDatatypeConverter.parseString((String)getJaxbAttr("value", ""));
+                        return JaxbDatatypeConverter.parseString(getJaxbAttr("value", ""));
                     }
 
                     /**
                        the class name of the parameter
                     */
                     public void setType(String value) {
-                        setJaxbAttr("type", "", JaxbDatatypeConverter.printString((String)value));
+                        setJaxbAttr("type", "", JaxbDatatypeConverter.printString(value));
                     }
 
                     /**
                        the class name of the parameter
                     */
                     public String getType() {
-                        return JaxbDatatypeConverter.parseString((String)getJaxbAttr("type", ""));
+                        return JaxbDatatypeConverter.parseString(getJaxbAttr("type", ""));
                     }
 
                     /**
                        name of the Java parameter
                     */
                     public void setName(String value) {
-                        setJaxbAttr("name", "", JaxbDatatypeConverter.printString((String)value));
+                        setJaxbAttr("name", "", JaxbDatatypeConverter.printString(value));
                     }
 
                     /**
                        name of the Java parameter
                     */
                     public String getName() {
-                        return JaxbDatatypeConverter.parseString((String)getJaxbAttr("name", ""));
+                        return JaxbDatatypeConverter.parseString(getJaxbAttr("name", ""));
                     }
 
                     /**

@@ -31,7 +31,7 @@ public class BaseValidationBeanTypeImpl extends JaxbNode implements BaseValidati
     */
     public void setOperandType(String value) {
         {
-            setJaxbAttr("OperandType", "", JaxbDatatypeConverter.printString((String)value));
+            setJaxbAttr("OperandType", "", JaxbDatatypeConverter.printString(value));
         }
     }
 
@@ -39,7 +39,7 @@ public class BaseValidationBeanTypeImpl extends JaxbNode implements BaseValidati
        The OperandType indicates how the operand value should be interpreted.
     */
     public String getOperandType() {
-        return JaxbDatatypeConverter.parseString((String)getJaxbAttr("OperandType", ""));
+        return JaxbDatatypeConverter.parseString(getJaxbAttr("OperandType", ""));
     }
 
     /**
@@ -47,7 +47,7 @@ public class BaseValidationBeanTypeImpl extends JaxbNode implements BaseValidati
     */
     public void setOnAttribute(String value) {
         {
-            setJaxbAttr("OnAttribute", "", JaxbDatatypeConverter.printString((String)value));
+            setJaxbAttr("OnAttribute", "", JaxbDatatypeConverter.printString(value));
         }
     }
 
@@ -55,7 +55,7 @@ public class BaseValidationBeanTypeImpl extends JaxbNode implements BaseValidati
        name of the attribute that provides the value of the operand.
     */
     public String getOnAttribute() {
-        return JaxbDatatypeConverter.parseString((String)getJaxbAttr("OnAttribute", ""));
+        return JaxbDatatypeConverter.parseString(getJaxbAttr("OnAttribute", ""));
     }
 
     /**
@@ -63,7 +63,7 @@ public class BaseValidationBeanTypeImpl extends JaxbNode implements BaseValidati
     */
     public void setResId(String value) {
         {
-            setJaxbAttr("ResId", "", JaxbDatatypeConverter.printString((String)value));
+            setJaxbAttr("ResId", "", JaxbDatatypeConverter.printString(value));
         }
     }
 
@@ -71,7 +71,7 @@ public class BaseValidationBeanTypeImpl extends JaxbNode implements BaseValidati
        resource identifier for localized text.
     */
     public String getResId() {
-        return JaxbDatatypeConverter.parseString((String)getJaxbAttr("ResId", ""));
+        return JaxbDatatypeConverter.parseString(getJaxbAttr("ResId", ""));
     }
 
     /**
@@ -81,7 +81,7 @@ public class BaseValidationBeanTypeImpl extends JaxbNode implements BaseValidati
         {
             // Stored as a lexical boolean string, so isInverse must parse it back rather than
             // compare text.
-            setJaxbAttr("Inverse", "", JaxbDatatypeConverter.printBoolean((boolean)value));
+            setJaxbAttr("Inverse", "", JaxbDatatypeConverter.printBoolean(value));
         }
     }
 
@@ -91,7 +91,7 @@ public class BaseValidationBeanTypeImpl extends JaxbNode implements BaseValidati
     public boolean isInverse() {
         // The attribute is kept as text and parsed on each read; an absent attribute depends on
         // how the converter treats an empty value.
-        return JaxbDatatypeConverter.parseBoolean((String)getJaxbAttr("Inverse", ""));
+        return JaxbDatatypeConverter.parseBoolean(getJaxbAttr("Inverse", ""));
     }
 
     /**

@@ -35,7 +35,7 @@ public class ExecutableTypeImpl extends JaxbNode
   }
 
   public String getRefreshCondition() {
-    return ( String )JaxbDatatypeConverter.parseAnySimpleType(super.getJaxbAttr("RefreshCondition",
+    return JaxbDatatypeConverter.parseAnySimpleType(super.getJaxbAttr("RefreshCondition",
                                                                             ""));
   }
 
@@ -45,7 +45,7 @@ public class ExecutableTypeImpl extends JaxbNode
   }
 
   public String getId() {
-    return ( String )JaxbDatatypeConverter.parseAnySimpleType(super.getJaxbAttr("id",
+    return JaxbDatatypeConverter.parseAnySimpleType(super.getJaxbAttr("id",
                                                               ""));
   }
 
@@ -59,7 +59,7 @@ public class ExecutableTypeImpl extends JaxbNode
    * document omits it.
    */
   public String getRefresh() {
-    String _v = ( String )JaxbDatatypeConverter.parseString(super.getJaxbAttr("Refresh",
+    String _v = JaxbDatatypeConverter.parseString(super.getJaxbAttr("Refresh",
                                                                           ""));
     if (_v == null) {
       _v = "ifNeeded";

@@ -36,7 +36,7 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
   }
 
   public String getGraphPropertiesFileName() {
-    return ( String )JaxbDatatypeConverter.parseString(super.getJaxbAttr("GraphPropertiesFileName",
+    return JaxbDatatypeConverter.parseString(super.getJaxbAttr("GraphPropertiesFileName",
                                                                        ""));
   }
 
@@ -46,7 +46,7 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
   }
 
   public String getChildAccessorName() {
-    return ( String )JaxbDatatypeConverter.parseString(super.getJaxbAttr("ChildAccessorName",
+    return JaxbDatatypeConverter.parseString(super.getJaxbAttr("ChildAccessorName",
                                                                        ""));
   }
 
@@ -56,7 +56,7 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
   }
 
   public String getSeriesType() {
-    return ( String )JaxbDatatypeConverter.parseString(super.getJaxbAttr("SeriesType",
+    return JaxbDatatypeConverter.parseString(super.getJaxbAttr("SeriesType",
                                                                        ""));
   }
 
@@ -66,7 +66,7 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
   }
 
   public String getGroupLabel() {
-    return ( String )JaxbDatatypeConverter.parseString(super.getJaxbAttr("GroupLabel",
+    return JaxbDatatypeConverter.parseString(super.getJaxbAttr("GroupLabel",
                                                                        ""));
   }
 
@@ -76,7 +76,7 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
   }
 
   public String getSeriesLabel() {
-    return ( String )JaxbDatatypeConverter.parseString(super.getJaxbAttr("SeriesLabel",
+    return JaxbDatatypeConverter.parseString(super.getJaxbAttr("SeriesLabel",
                                                                        ""));
   }
 
@@ -96,7 +96,7 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
   public GraphBindingType.ColumnLabelsType getColumnLabels() {
     return ( GraphBindingType.ColumnLabelsType )super.getElement("ColumnLabels",
                                                                  "http://xmlns.oracle.com/adfm/uimodel",
-                                                                 ( JaxbNode )new GraphBindingTypeImpl.ColumnLabelsTypeImpl(getOwnerDocument()),
+                                                                 new GraphBindingTypeImpl.ColumnLabelsTypeImpl(getOwnerDocument()),
                                                                  2);
   }
 
@@ -248,7 +248,7 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
       }
 
       public String getValue() {
-        return ( String )JaxbDatatypeConverter.parseString(super.getJaxbAttr("Value",
+        return JaxbDatatypeConverter.parseString(super.getJaxbAttr("Value",
                                                                            ""));
       }
 

@@ -34,7 +34,7 @@ public class IteratorTypeImpl extends ExecutableTypeImpl
   }
 
   public String getRangeSize() {
-    return ( String )JaxbDatatypeConverter.parseString(super.getJaxbAttr("RangeSize",
+    return JaxbDatatypeConverter.parseString(super.getJaxbAttr("RangeSize",
                                                                         ""));
   }
 
@@ -48,7 +48,7 @@ public class IteratorTypeImpl extends ExecutableTypeImpl
    * the converter.
    */
   public boolean isStateValidation() {
-    return ( boolean )JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("StateValidation",
+    return JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("StateValidation",
                                                                           ""));
   }
 
@@ -58,7 +58,7 @@ public class IteratorTypeImpl extends ExecutableTypeImpl
   }
 
   public String getRSIName() {
-    return ( String )JaxbDatatypeConverter.parseString(super.getJaxbAttr("RSIName",
+    return JaxbDatatypeConverter.parseString(super.getJaxbAttr("RSIName",
                                                                         ""));
   }
 
@@ -68,7 +68,7 @@ public class IteratorTypeImpl extends ExecutableTypeImpl
   }
 
   public boolean isObjectType() {
-    return ( boolean )JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("ObjectType",
+    return JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("ObjectType",
                                                                           ""));
   }
 
@@ -78,7 +78,7 @@ public class IteratorTypeImpl extends ExecutableTypeImpl
   }
 
   public String getDataControl() {
-    return ( String )JaxbDatatypeConverter.parseString(super.getJaxbAttr("DataControl",
+    return JaxbDatatypeConverter.parseString(super.getJaxbAttr("DataControl",
                                                                         ""));
   }
 
@@ -88,7 +88,7 @@ public class IteratorTypeImpl extends ExecutableTypeImpl
   }
 
   public String getBeanClass() {
-    return ( String )JaxbDatatypeConverter.parseString(super.getJaxbAttr("beanClass",
+    return JaxbDatatypeConverter.parseString(super.getJaxbAttr("beanClass",
                                                                         ""));
   }
 
@@ -98,7 +98,7 @@ public class IteratorTypeImpl extends ExecutableTypeImpl
   }
 
   public String getBinds() {
-    return ( String )JaxbDatatypeConverter.parseString(super.getJaxbAttr("Binds",
+    return JaxbDatatypeConverter.parseString(super.getJaxbAttr("Binds",
                                                                         ""));
   }
 
@@ -108,7 +108,7 @@ public class IteratorTypeImpl extends ExecutableTypeImpl
   }
 
   public String getViewdefName() {
-    return ( String )JaxbDatatypeConverter.parseString(super.getJaxbAttr("viewdefName",
+    return JaxbDatatypeConverter.parseString(super.getJaxbAttr("viewdefName",
                                                                         ""));
   }
 
@@ -118,7 +118,7 @@ public class IteratorTypeImpl extends ExecutableTypeImpl
   }
 
   public String getBindingClass() {
-    return ( String )JaxbDatatypeConverter.parseString(super.getJaxbAttr("BindingClass",
+    return JaxbDatatypeConverter.parseString(super.getJaxbAttr("BindingClass",
                                                                         ""));
   }
 
@@ -128,7 +128,7 @@ public class IteratorTypeImpl extends ExecutableTypeImpl
   }
 
   public String getDefClass() {
-    return ( String )JaxbDatatypeConverter.parseString(super.getJaxbAttr("DefClass",
+    return JaxbDatatypeConverter.parseString(super.getJaxbAttr("DefClass",
                                                                         ""));
   }
 
@@ -138,7 +138,7 @@ public class IteratorTypeImpl extends ExecutableTypeImpl
   }
 
   public boolean isCacheResults() {
-    return ( boolean )JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("CacheResults",
+    return JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("CacheResults",
                                                                           ""));
   }
 
@@ -154,7 +154,7 @@ public class IteratorTypeImpl extends ExecutableTypeImpl
   public SortCriteriaCollectionType getSortCriteria() {
     return ( SortCriteriaCollectionType )super.getElement("sortCriteria",
                                                           "http://xmlns.oracle.com/adfm/uimodel",
-                                                          ( JaxbNode )new SortCriteriaCollectionTypeImpl(getOwnerDocument()),
+                                                          new SortCriteriaCollectionTypeImpl(getOwnerDocument()),
                                                           0);
   }
 

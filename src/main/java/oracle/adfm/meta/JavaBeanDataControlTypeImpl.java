@@ -33,7 +33,7 @@ public class JavaBeanDataControlTypeImpl extends DataControlTypeImpl
   }
 
   public String getProjectConfigurer() {
-    return ( String )JaxbDatatypeConverter.parseString(super.getJaxbAttr("ProjectConfigurer",
+    return JaxbDatatypeConverter.parseString(super.getJaxbAttr("ProjectConfigurer",
                                                                         ""));
   }
 

@@ -115,31 +115,31 @@ public class JavaBeanTypeImpl extends JaxbNode implements JavaBeanType {
      * MethodAccessor 2, BuiltinOperation 3, ConstructorMethod 4.
      */
     public java.util.List getAttribute() {
-        return (java.util.List)super.getList("Attribute",
+        return super.getList("Attribute",
                                              "http://xmlns.oracle.com/adfm/beanmodel",
                                              this, 0);
     }
     
     public java.util.List getAccessorAttribute() {
-        return (java.util.List)super.getList("AccessorAttribute",
+        return super.getList("AccessorAttribute",
                                              "http://xmlns.oracle.com/adfm/beanmodel",
                                              this, 1);
     }
     
     public java.util.List getMethodAccessor() {
-        return (java.util.List)super.getList("MethodAccessor",
+        return super.getList("MethodAccessor",
                                              "http://xmlns.oracle.com/adfm/beanmodel",
                                              this, 2);
     }
 
     public java.util.List getBuiltinOperation() {
-        return (java.util.List)super.getList("BuiltinOperation",
+        return super.getList("BuiltinOperation",
                                              "http://xmlns.oracle.com/adfm/beanmodel",
                                              this, 3);
     }
 
     public java.util.List getConstructorMethod() {
-        return (java.util.List)super.getList("ConstructorMethod",
+        return super.getList("ConstructorMethod",
                                              "http://xmlns.oracle.com/adfm/beanmodel",
                                              this, 4);
     }

@@ -102,7 +102,7 @@ public class ListBindingTypeImpl extends AttributeValuesTypeImpl
     public ValueListType getValueList () {
         return (ValueListType) super.getElement("ValueList",
                                                 "http://xmlns.oracle.com/adfm/uimodel",
-                                                (JaxbNode) new ValueListTypeImpl(getOwnerDocument()),
+                                                new ValueListTypeImpl(getOwnerDocument()),
                                                 2);
     }
 
@@ -118,7 +118,6 @@ public class ListBindingTypeImpl extends AttributeValuesTypeImpl
     public ListAttrNamesType getListAttrNames () {
         return (ListAttrNamesType) super.getElement("ListAttrNames",
                                                     "http://xmlns.oracle.com/adfm/uimodel",
-                                                    (JaxbNode)
                                                     new ListAttrNamesTypeImpl(getOwnerDocument()),
                                                     3);
     }
@@ -135,7 +134,6 @@ public class ListBindingTypeImpl extends AttributeValuesTypeImpl
     public ListDisplayAttrNamesType getListDisplayAttrNames() {
         return (ListDisplayAttrNamesType) super.getElement("ListDisplayAttrNames",
                                                            "http://xmlns.oracle.com/adfm/uimodel",
-                                                           (JaxbNode)
                                                            new ListDisplayAttrNamesTypeImpl(getOwnerDocument()),
                                                            4);
     }

@@ -148,7 +148,7 @@ public class PageDefinitionTypeImpl extends JaxbNode implements PageDefinitionTy
        * by element name.
        */
       public java.util.List getParameter() {
-        return (java.util.List) super.getList("", "", this, 0 );
+        return super.getList("", "", this, 0 );
       }
 
       /**
@@ -259,7 +259,7 @@ public class PageDefinitionTypeImpl extends JaxbNode implements PageDefinitionTy
       }
 
       public java.util.List getExecutableOrPage() {
-        return (java.util.List) super.getList("", "", this, 0 );
+        return super.getList("", "", this, 0 );
       }
 
       /**
@@ -396,39 +396,39 @@ public class PageDefinitionTypeImpl extends JaxbNode implements PageDefinitionTy
        * getters below.
        */
       public java.util.List getControlBinding() {
-        return (java.util.List) super.getList("controlBinding", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
+        return super.getList("controlBinding", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
       }
       
       public java.util.List getTable() {
-        return (java.util.List) super.getList("table", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
+        return super.getList("table", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
       }
       
       public java.util.List getMethodAction() {
-        return (java.util.List) super.getList("methodAction", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
+        return super.getList("methodAction", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
       }
       
       public java.util.List getButton() {
-        return (java.util.List) super.getList("button", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
+        return super.getList("button", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
       }
       
       public java.util.List getAction() {
-        return (java.util.List) super.getList("action", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
+        return super.getList("action", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
       }
       
       public java.util.List getTree() {
-        return (java.util.List) super.getList("tree", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
+        return super.getList("tree", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
       }
       
       public java.util.List getGraph() {
-        return (java.util.List) super.getList("graph", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
+        return super.getList("graph", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
       }
       
       public java.util.List getList() {
-        return (java.util.List) super.getList("list", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
+        return super.getList("list", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
       }
       
       public java.util.List getAttributeValues() {
-        return (java.util.List) super.getList("attributeValues", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
+        return super.getList("attributeValues", "http://xmlns.oracle.com/adfm/uimodel", this, 0 );
       }
 
       /**

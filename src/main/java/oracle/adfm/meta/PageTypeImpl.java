@@ -62,7 +62,7 @@ public class PageTypeImpl
   {
     // The fresh ParametersTypeImpl is handed to getElement along with the slot, tied to this
     // node's owner document.
-    return (ParametersType)super.getElement("parameters", "http://xmlns.oracle.com/adfm/uimodel", (JaxbNode)(new ParametersTypeImpl(this.getOwnerDocument())), 0);
+    return (ParametersType)super.getElement("parameters", "http://xmlns.oracle.com/adfm/uimodel", new ParametersTypeImpl(this.getOwnerDocument()), 0);
   }
 
   /**

@@ -46,7 +46,7 @@ public class ParameterValueTypeImpl
     // The attribute may be missing, in which case the parsed result is null.
     Boolean test = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("readonly", ""));
     // A missing "readonly" attribute reads as false rather than failing on unboxing.
-    return (test == null ? false : (Boolean)test);
+    return (test == null ? false : test);
   }
 
   public void setValue(String value)

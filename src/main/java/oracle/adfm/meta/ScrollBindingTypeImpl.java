@@ -44,7 +44,7 @@ public class ScrollBindingTypeImpl
   {
     // Like isReadonly, a missing attribute reads as false rather than failing on unboxing.
     Boolean test = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("ScrollCurrRow", ""));
-    return (test == null ? false : (Boolean)test);
+    return (test == null ? false : test);
   }
 
   public void setUseEstRC(boolean value)
@@ -56,7 +56,7 @@ public class ScrollBindingTypeImpl
   {
     // A missing UseEstRC reads as false, for the same reason.
     Boolean test = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("UseEstRC", ""));
-    return (test == null ? false : (Boolean)test);
+    return (test == null ? false : test);
   }
 
   public void setDeferAssignValues(boolean value)
@@ -68,7 +68,7 @@ public class ScrollBindingTypeImpl
   {
     // A missing DeferAssignValues reads as false.
     Boolean test = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("DeferAssignValues", ""));
-    return (test == null ? false : (Boolean)test);
+    return (test == null ? false : test);
   }
 
     public void populateNodeArray(XMLNode x)

@@ -74,7 +74,7 @@ public class TreeBindingTypeImpl extends AttributeValuesTypeImpl
        nsuri = ""; 
 
     if (ln.equals("nodeDefinition") && nsuri.equals("http://xmlns.oracle.com/adfm/uimodel")) 
-return (Object)new NodeDefinitionTypeImpl ((XMLElement)xmlnode);
+return new NodeDefinitionTypeImpl ((XMLElement)xmlnode);
 return super.createJaxbNode(xmlnode);}    
     /**
      * Adds each nodeDefinition child, in document order, into list slot 2, then defers to the

@@ -52,9 +52,9 @@ public class VariableIteratorTypeImpl extends ExecutableTypeImpl
        nsuri = ""; 
 
     if (ln.equals("variable") && nsuri.equals("http://xmlns.oracle.com/adfm/uimodel")) 
-return (Object)new VariableTypeImpl ((XMLElement)xmlnode);
+return new VariableTypeImpl ((XMLElement)xmlnode);
 if (ln.equals("variableUsage") && nsuri.equals("http://xmlns.oracle.com/adfm/uimodel")) 
-return (Object)new VariableUsageTypeImpl ((XMLElement)xmlnode);
+return new VariableUsageTypeImpl ((XMLElement)xmlnode);
 return null;}    
     /**
      * Sorts each child into slot 0 or slot 1 by its local name and the uimodel namespace, keeping
