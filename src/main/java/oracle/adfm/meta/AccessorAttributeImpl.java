@@ -19,9 +19,9 @@ public class AccessorAttributeImpl extends AccessorAttributeTypeImpl
     super("AccessorAttribute","http://xmlns.oracle.com/adfm/beanmodel",xmlDocument);
   }
 
-  public AccessorAttributeImpl(String prefix, String namespace, XMLDocument doc)
+  public AccessorAttributeImpl(String localName, String namespace, XMLDocument doc)
   {
-    super(prefix,namespace,doc);
+    super(localName,namespace,doc);
   }
 
    public AccessorAttributeImpl(XMLElement e)

@@ -22,9 +22,9 @@ public class AccessorAttributeTypeImpl extends JaxbNode
     super("AccessorAttributeType","http://xmlns.oracle.com/adfm/beanmodel",xmlDocument);
   }
 
-  public AccessorAttributeTypeImpl(String prefix, String namespace, XMLDocument doc)
+  public AccessorAttributeTypeImpl(String localName, String namespace, XMLDocument doc)
   {
-    super(prefix,namespace,doc);
+    super(localName,namespace,doc);
   }
 
    public AccessorAttributeTypeImpl(XMLElement e)
@@ -240,9 +240,9 @@ public class AccessorAttributeTypeImpl extends JaxbNode
       super("Properties","http://xmlns.oracle.com/adfm/beanmodel",xmlDocument);
     }
 
-    public PropertiesTypeImpl(String prefix, String namespace, XMLDocument doc)
+    public PropertiesTypeImpl(String localName, String namespace, XMLDocument doc)
     {
-      super(prefix,namespace,doc);
+      super(localName,namespace,doc);
     }
 
      public PropertiesTypeImpl(XMLElement e)
@@ -341,9 +341,9 @@ public class AccessorAttributeTypeImpl extends JaxbNode
         super("Property","http://xmlns.oracle.com/adfm/beanmodel",xmlDocument);
       }
 
-      public PropertyTypeImpl(String prefix, String namespace, XMLDocument doc)
+      public PropertyTypeImpl(String localName, String namespace, XMLDocument doc)
       {
-        super(prefix,namespace,doc);
+        super(localName,namespace,doc);
       }
 
        public PropertyTypeImpl(XMLElement e)

@@ -19,9 +19,9 @@ public class AccessorIteratorImpl extends AccessorIteratorTypeImpl
     super("accessorIterator","http://xmlns.oracle.com/adfm/uimodel",xmlDocument);
   }
 
-  public AccessorIteratorImpl(String prefix, String namespace, XMLDocument doc)
+  public AccessorIteratorImpl(String localName, String namespace, XMLDocument doc)
   {
-    super(prefix,namespace,doc);
+    super(localName,namespace,doc);
   }
 
    public AccessorIteratorImpl(XMLElement e)

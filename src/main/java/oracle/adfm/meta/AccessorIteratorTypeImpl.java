@@ -20,9 +20,9 @@ public class AccessorIteratorTypeImpl extends IteratorTypeImpl
     super("AccessorIteratorType","http://xmlns.oracle.com/adfm/uimodel",xmlDocument);
   }
 
-  public AccessorIteratorTypeImpl(String prefix, String namespace, XMLDocument doc)
+  public AccessorIteratorTypeImpl(String localName, String namespace, XMLDocument doc)
   {
-    super(prefix,namespace,doc);
+    super(localName,namespace,doc);
   }
 
    public AccessorIteratorTypeImpl(XMLElement e)

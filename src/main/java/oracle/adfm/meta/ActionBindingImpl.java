@@ -18,9 +18,9 @@ public class ActionBindingImpl extends MethodActionBindingTypeImpl
     super("actionBinding","http://xmlns.oracle.com/adfm/uimodel",xmlDocument);
   }
 
-  public ActionBindingImpl(String prefix, String namespace, XMLDocument doc)
+  public ActionBindingImpl(String localName, String namespace, XMLDocument doc)
   {
-    super(prefix,namespace,doc);
+    super(localName,namespace,doc);
   }
 
    public ActionBindingImpl(XMLElement e)

@@ -20,9 +20,9 @@ public class ActionBindingTypeImpl extends ControlBindingTypeImpl
     super("ActionBindingType","http://xmlns.oracle.com/adfm/uimodel",xmlDocument);
   }
 
-  public ActionBindingTypeImpl(String prefix, String namespace, XMLDocument doc)
+  public ActionBindingTypeImpl(String localName, String namespace, XMLDocument doc)
   {
-    super(prefix,namespace,doc);
+    super(localName,namespace,doc);
   }
 
    public ActionBindingTypeImpl(XMLElement e)

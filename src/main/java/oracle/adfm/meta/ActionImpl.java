@@ -18,9 +18,9 @@ public class ActionImpl extends ActionBindingTypeImpl
     super("action","http://xmlns.oracle.com/adfm/uimodel",xmlDocument);
   }
 
-  public ActionImpl(String prefix, String namespace, XMLDocument doc)
+  public ActionImpl(String localName, String namespace, XMLDocument doc)
   {
-    super(prefix,namespace,doc);
+    super(localName,namespace,doc);
   }
 
    public ActionImpl(XMLElement e)

@@ -17,9 +17,9 @@ public class ActionRefTypeImpl extends ExecutableTypeImpl
     super("ActionRefType","http://xmlns.oracle.com/adfm/uimodel",xmlDocument);
   }
 
-  public ActionRefTypeImpl(String prefix, String namespace, XMLDocument doc)
+  public ActionRefTypeImpl(String localName, String namespace, XMLDocument doc)
   {
-    super(prefix,namespace,doc);
+    super(localName,namespace,doc);
   }
 
    public ActionRefTypeImpl(XMLElement e)

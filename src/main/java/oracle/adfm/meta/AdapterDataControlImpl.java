@@ -12,6 +12,6 @@ public class AdapterDataControlImpl extends     oracle.adfm.meta.AdapterDataCont
 {
   public AdapterDataControlImpl() { super(); }
   public AdapterDataControlImpl(XMLDocument doc) { super("AdapterDataControl","http://xmlns.oracle.com/adfm/datacontrol",doc); }
-  public AdapterDataControlImpl(String s1, String s2, XMLDocument doc) { super(s1,s2,doc); }
+  public AdapterDataControlImpl(String localName, String namespace, XMLDocument doc) { super(localName,namespace,doc); }
   public AdapterDataControlImpl(XMLElement elt) { super(elt); }
 }

@@ -11,7 +11,7 @@ public class AdapterDataControlTypeImpl extends     oracle.adfm.meta.DataControl
 {
   public AdapterDataControlTypeImpl() { super(); }
   public AdapterDataControlTypeImpl(XMLDocument doc) { super("AdapterDataControlType","http://xmlns.oracle.com/adfm/datacontrol",doc); }
-  public AdapterDataControlTypeImpl(String s1, String s2, XMLDocument doc) { super(s1,s2,doc); }
+  public AdapterDataControlTypeImpl(String localName, String namespace, XMLDocument doc) { super(localName,namespace,doc); }
   public AdapterDataControlTypeImpl(XMLElement elt) { super(elt); }
 
   /**

@@ -11,7 +11,7 @@ public class AdapterSourceTypeImpl extends oracle.xml.jaxb.JaxbNode
 {
   public AdapterSourceTypeImpl() { super(); }
   public AdapterSourceTypeImpl(XMLDocument doc) { super("AdapterSourceType","http://xmlns.oracle.com/adfm/datacontrol",doc); }
-  public AdapterSourceTypeImpl(String s1, String s2, XMLDocument doc) { super(s1,s2,doc); }
+  public AdapterSourceTypeImpl(String localName, String namespace, XMLDocument doc) { super(localName,namespace,doc); }
   public AdapterSourceTypeImpl(XMLElement elt) { super(elt); }
 
   /**

@@ -12,6 +12,6 @@ public class ApplicationImpl extends     oracle.adfm.meta.ApplicationTypeImpl
 {
   public ApplicationImpl() { super(); }
   public ApplicationImpl(XMLDocument doc) { super("Application","http://xmlns.oracle.com/adfm/application",doc); }
-  public ApplicationImpl(String s1, String s2, XMLDocument doc) { super(s1,s2,doc); }
+  public ApplicationImpl(String localName, String namespace, XMLDocument doc) { super(localName,namespace,doc); }
   public ApplicationImpl(XMLElement elt) { super(elt); }
 }

@@ -26,8 +26,8 @@ public class AttributeValuesTypeImpl extends ControlBindingTypeImpl  implements 
         super("AttributeValuesType",  "http://xmlns.oracle.com/adfm/uimodel", ownerDoc);
     }
     
-     public AttributeValuesTypeImpl(final String str, final String str2, final XMLDocument xmlDocument) {
-        super(str, str2, xmlDocument);
+     public AttributeValuesTypeImpl(final String localName, final String namespace, final XMLDocument xmlDocument) {
+        super(localName, namespace, xmlDocument);
     }
     
    

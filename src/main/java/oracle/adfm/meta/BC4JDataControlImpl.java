@@ -20,8 +20,8 @@ public class BC4JDataControlImpl extends BC4JDataControlTypeImpl  implements BC4
         super("BC4JDataControl",  "http://xmlns.oracle.com/adfm/datacontrol", ownerDoc);
     }
     
-     public BC4JDataControlImpl(final String str, final String str2, final XMLDocument xmlDocument) {
-        super(str, str2, xmlDocument);
+     public BC4JDataControlImpl(final String localName, final String namespace, final XMLDocument xmlDocument) {
+        super(localName, namespace, xmlDocument);
     }
     
    

@@ -18,8 +18,8 @@ public class BC4JDataControlTypeImpl extends BaseDataControlTypeImpl  implements
         super("BC4JDataControlType",  "http://xmlns.oracle.com/adfm/datacontrol", ownerDoc);
     }
     
-     public BC4JDataControlTypeImpl(final String str, final String str2, final XMLDocument xmlDocument) {
-        super(str, str2, xmlDocument);
+     public BC4JDataControlTypeImpl(final String localName, final String namespace, final XMLDocument xmlDocument) {
+        super(localName, namespace, xmlDocument);
     }
     
    

@@ -19,8 +19,8 @@ public class BaseDataControlImpl extends BaseDataControlTypeImpl  implements Bas
         super("BaseDataControl",  "http://xmlns.oracle.com/adfm/datacontrol", ownerDoc);
     }
     
-     public BaseDataControlImpl(final String str, final String str2, final XMLDocument xmlDocument) {
-        super(str, str2, xmlDocument);
+     public BaseDataControlImpl(final String localName, final String namespace, final XMLDocument xmlDocument) {
+        super(localName, namespace, xmlDocument);
     }
     
    

@@ -16,9 +16,9 @@ public class ExecutableImpl extends ExecutableTypeImpl implements Executable {
            ownerDoc );
   }
 
-  public ExecutableImpl( String nsName, String namespace,
+  public ExecutableImpl( String localName, String namespace,
                          XMLDocument ownerDoc ) {
-    super( nsName, namespace, ownerDoc );
+    super( localName, namespace, ownerDoc );
   }
 
   public ExecutableImpl( XMLElement nativeElement ) {

@@ -20,9 +20,9 @@ public class ExecutableTypeImpl extends JaxbNode
            ownerDoc );
   }
 
-  public ExecutableTypeImpl( String nsName, String namespace,
+  public ExecutableTypeImpl( String localName, String namespace,
                              XMLDocument ownerDoc ) {
-    super( nsName, namespace, ownerDoc );
+    super( localName, namespace, ownerDoc );
   }
 
   public ExecutableTypeImpl( XMLElement nativeElement ) {

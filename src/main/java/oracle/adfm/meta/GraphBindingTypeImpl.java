@@ -21,9 +21,9 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
            ownerDoc );
   }
 
-  public GraphBindingTypeImpl( String nsName, String namespace,
+  public GraphBindingTypeImpl( String localName, String namespace,
                                XMLDocument ownerDoc ) {
-    super( nsName, namespace, ownerDoc );
+    super( localName, namespace, ownerDoc );
   }
 
   public GraphBindingTypeImpl( XMLElement nativeElement ) {
@@ -158,9 +158,9 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
              ownerDoc );
     }
 
-    public ColumnLabelsTypeImpl( String nsName, String namespace,
+    public ColumnLabelsTypeImpl( String localName, String namespace,
                                  XMLDocument ownerDoc ) {
-      super( nsName, namespace, ownerDoc );
+      super( localName, namespace, ownerDoc );
     }
 
     public ColumnLabelsTypeImpl( XMLElement nativeElement ) {
@@ -233,9 +233,9 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
         super( "Item", "http://xmlns.oracle.com/adfm/uimodel", ownerDoc );
       }
 
-      public ItemTypeImpl( String nsName, String namespace,
+      public ItemTypeImpl( String localName, String namespace,
                            XMLDocument ownerDoc ) {
-        super( nsName, namespace, ownerDoc );
+        super( localName, namespace, ownerDoc );
       }
 
       public ItemTypeImpl( XMLElement nativeElement ) {

@@ -14,8 +14,8 @@ public class GraphImpl extends GraphBindingTypeImpl implements Graph {
     super( "graph", "http://xmlns.oracle.com/adfm/uimodel", ownerDoc );
   }
 
-  public GraphImpl( String nsName, String namespace, XMLDocument ownerDoc ) {
-    super( nsName, namespace, ownerDoc );
+  public GraphImpl( String localName, String namespace, XMLDocument ownerDoc ) {
+    super( localName, namespace, ownerDoc );
   }
 
   public GraphImpl( XMLElement nativeElement ) {

@@ -16,9 +16,9 @@ public class InvokeActionImpl extends ActionRefTypeImpl
            ownerDoc );
   }
 
-  public InvokeActionImpl( String nsName, String namespace,
+  public InvokeActionImpl( String localName, String namespace,
                            XMLDocument ownerDoc ) {
-    super( nsName, namespace, ownerDoc );
+    super( localName, namespace, ownerDoc );
   }
 
   public InvokeActionImpl( XMLElement nativeElement ) {

@@ -14,9 +14,9 @@ public class IteratorImpl extends IteratorTypeImpl implements Iterator {
     super( "iterator", "http://xmlns.oracle.com/adfm/uimodel", ownerDoc );
   }
 
-  public IteratorImpl( String nsName, String namespace,
+  public IteratorImpl( String localName, String namespace,
                        XMLDocument ownerDoc ) {
-    super( nsName, namespace, ownerDoc );
+    super( localName, namespace, ownerDoc );
   }
 
   public IteratorImpl( XMLElement nativeElement ) {

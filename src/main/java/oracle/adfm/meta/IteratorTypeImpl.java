@@ -19,9 +19,9 @@ public class IteratorTypeImpl extends ExecutableTypeImpl
            ownerDoc );
   }
 
-  public IteratorTypeImpl( String nsName, String namespace,
+  public IteratorTypeImpl( String localName, String namespace,
                            XMLDocument ownerDoc ) {
-    super( nsName, namespace, ownerDoc );
+    super( localName, namespace, ownerDoc );
   }
 
   public IteratorTypeImpl( XMLElement nativeElement ) {

@@ -16,9 +16,9 @@ public class JavaBeanDataControlImpl extends JavaBeanDataControlTypeImpl
            "http://xmlns.oracle.com/adfm/datacontrol", ownerDoc );
   }
 
-  public JavaBeanDataControlImpl( String nsName, String namespace,
+  public JavaBeanDataControlImpl( String localName, String namespace,
                                   XMLDocument ownerDoc ) {
-    super( nsName, namespace, ownerDoc );
+    super( localName, namespace, ownerDoc );
   }
 
   public JavaBeanDataControlImpl( XMLElement nativeElement ) {

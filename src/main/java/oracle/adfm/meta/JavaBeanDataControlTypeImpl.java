@@ -18,9 +18,9 @@ public class JavaBeanDataControlTypeImpl extends DataControlTypeImpl
            "http://xmlns.oracle.com/adfm/datacontrol", ownerDoc );
   }
 
-  public JavaBeanDataControlTypeImpl( String nsName, String namespace,
+  public JavaBeanDataControlTypeImpl( String localName, String namespace,
                                       XMLDocument ownerDoc ) {
-    super( nsName, namespace, ownerDoc );
+    super( localName, namespace, ownerDoc );
   }
 
   public JavaBeanDataControlTypeImpl( XMLElement nativeElement ) {

@@ -15,9 +15,9 @@ public class JavaBeanImpl extends JavaBeanTypeImpl implements JavaBean {
            ownerDoc );
   }
 
-  public JavaBeanImpl( String nsName, String namespace,
+  public JavaBeanImpl( String localName, String namespace,
                        XMLDocument ownerDoc ) {
-    super( nsName, namespace, ownerDoc );
+    super( localName, namespace, ownerDoc );
   }
 
   public JavaBeanImpl( XMLElement nativeElement ) {

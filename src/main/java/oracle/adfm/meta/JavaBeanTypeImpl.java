@@ -27,9 +27,9 @@ public class JavaBeanTypeImpl extends JaxbNode implements JavaBeanType {
     /**
      * Passes the element data, local name and document straight to the node base class.
      */
-    public JavaBeanTypeImpl(String data, String localName,
+    public JavaBeanTypeImpl(String localName, String namespace,
                             XMLDocument doc) {
-        super(data, localName, doc);
+        super(localName, namespace, doc);
     }
 
     /**

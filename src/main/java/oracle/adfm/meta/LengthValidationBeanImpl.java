@@ -21,9 +21,9 @@ public class LengthValidationBeanImpl extends LengthValidationBeanTypeImpl
               doc);
     }
 
-    public LengthValidationBeanImpl(String data, String localName,
+    public LengthValidationBeanImpl(String localName, String namespace,
                                     XMLDocument doc) {
-        super(data, localName, doc);
+        super(localName, namespace, doc);
     }
 
     public LengthValidationBeanImpl(XMLElement elem) {

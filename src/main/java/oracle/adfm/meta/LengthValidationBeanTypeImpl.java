@@ -24,9 +24,9 @@ public class LengthValidationBeanTypeImpl extends BaseValidationBeanTypeImpl
               doc);
     }
 
-    public LengthValidationBeanTypeImpl(String data, String localName,
+    public LengthValidationBeanTypeImpl(String localName, String namespace,
                                         XMLDocument doc) {
-        super(data, localName, doc);
+        super(localName, namespace, doc);
     }
 
     public LengthValidationBeanTypeImpl(XMLElement elem) {

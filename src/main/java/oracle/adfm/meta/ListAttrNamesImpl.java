@@ -17,8 +17,8 @@ public class ListAttrNamesImpl extends ListAttrNamesTypeImpl implements ListAttr
               doc);
     }
 
-    public ListAttrNamesImpl (String data, String localName, XMLDocument doc) {
-        super(data, localName, doc);
+    public ListAttrNamesImpl (String localName, String namespace, XMLDocument doc) {
+        super(localName, namespace, doc);
     }
 
     public ListAttrNamesImpl (XMLElement elem) {

@@ -20,9 +20,9 @@ public class ListAttrNamesTypeImpl extends AttrNamesTypeImpl
               doc);
     }
 
-    public ListAttrNamesTypeImpl (String data, String localName,
+    public ListAttrNamesTypeImpl (String localName, String namespace,
                                   XMLDocument doc) {
-        super(data, localName, doc);
+        super(localName, namespace, doc);
     }
 
     public ListAttrNamesTypeImpl (XMLElement elem) {

@@ -24,9 +24,9 @@ public class ListBindingTypeImpl extends AttributeValuesTypeImpl
               doc);
     }
 
-    public ListBindingTypeImpl (String data, String localName,
+    public ListBindingTypeImpl (String localName, String namespace,
                                 XMLDocument doc) {
-        super(data, localName, doc);
+        super(localName, namespace, doc);
     }
 
     public ListBindingTypeImpl (XMLElement elem) {

@@ -17,8 +17,8 @@ public class ListDisplayAttrNamesImpl extends ListDisplayAttrNamesTypeImpl imple
               doc);
     }
 
-    public ListDisplayAttrNamesImpl (String data, String localName, XMLDocument doc) {
-        super(data, localName, doc);
+    public ListDisplayAttrNamesImpl (String localName, String namespace, XMLDocument doc) {
+        super(localName, namespace, doc);
     }
 
     public ListDisplayAttrNamesImpl (XMLElement elem) {

@@ -20,9 +20,9 @@ public class ListDisplayAttrNamesTypeImpl extends AttrNamesTypeImpl
               doc);
     }
 
-    public ListDisplayAttrNamesTypeImpl (String data, String localName,
+    public ListDisplayAttrNamesTypeImpl (String localName, String namespace,
                                          XMLDocument doc) {
-        super(data, localName, doc);
+        super(localName, namespace, doc);
     }
 
     public ListDisplayAttrNamesTypeImpl (XMLElement elem) {

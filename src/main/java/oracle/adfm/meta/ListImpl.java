@@ -20,8 +20,8 @@ public class ListImpl extends ListBindingTypeImpl implements List {
               doc);
     }
 
-    public ListImpl (String data, String localName, XMLDocument doc) {
-        super(data, localName, doc);
+    public ListImpl (String localName, String namespace, XMLDocument doc) {
+        super(localName, namespace, doc);
     }
 
     public ListImpl (XMLElement elem) {

@@ -26,11 +26,11 @@ public class PageTypeImpl
     super ("PageType", "http://xmlns.oracle.com/adfm/uimodel", doc);
   }
 
-  public PageTypeImpl(String methodName,
-                      String nsname,
+  public PageTypeImpl(String localName,
+                      String namespace,
                       XMLDocument doc)
   {
-    super (methodName, nsname, doc);
+    super (localName, namespace, doc);
   }
 
   public PageTypeImpl (XMLElement elem)
@@ -96,11 +96,11 @@ public class PageTypeImpl
       super ("parameters", "http://xmlns.oracle.com/adfm/uimodel", doc);
     }
 
-    public ParametersTypeImpl(String methodName,
-                        String nsname,
+    public ParametersTypeImpl(String localName,
+                        String namespace,
                         XMLDocument doc)
     {
-      super(methodName, nsname, doc);
+      super(localName, namespace, doc);
     }
 
     public ParametersTypeImpl (XMLElement elem)
@@ -203,11 +203,11 @@ if (lname != null && lname.equals("parameter") &&
       super ("parameter", "http://xmlns.oracle.com/adfm/uimodel", doc);
     }
 
-    public ParameterTypeImpl(String methodName,
-                        String nsname,
+    public ParameterTypeImpl(String localName,
+                        String namespace,
                         XMLDocument doc)
     {
-      super(methodName, nsname, doc);
+      super(localName, namespace, doc);
     }
 
     public ParameterTypeImpl (XMLElement elem)

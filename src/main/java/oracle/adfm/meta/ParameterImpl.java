@@ -22,11 +22,11 @@ public class ParameterImpl
     super ("parameter", "http://xmlns.oracle.com/adfm/uimodel", doc);
   }
 
-  public ParameterImpl(String methodName,
-                      String nsname,
+  public ParameterImpl(String localName,
+                      String namespace,
                       XMLDocument doc)
   {
-    super (methodName, nsname, doc);
+    super (localName, namespace, doc);
   }
 
   public ParameterImpl (XMLElement elem)

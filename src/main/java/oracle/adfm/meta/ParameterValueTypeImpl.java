@@ -23,11 +23,11 @@ public class ParameterValueTypeImpl
     super ("ParameterValueType", "http://xmlns.oracle.com/adfm/uimodel", doc);
   }
 
-  public ParameterValueTypeImpl(String methodName,
-                      String nsname,
+  public ParameterValueTypeImpl(String localName,
+                      String namespace,
                       XMLDocument doc)
   {
-    super (methodName, nsname, doc);
+    super (localName, namespace, doc);
   }
 
   public ParameterValueTypeImpl (XMLElement elem)

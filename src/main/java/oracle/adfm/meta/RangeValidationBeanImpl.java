@@ -16,8 +16,8 @@ public class RangeValidationBeanImpl extends RangeValidationBeanTypeImpl impleme
 		super( "RangeValidationBean", "http://xmlns.oracle.com/adfm/validation", doc );
 	}
 
-	public RangeValidationBeanImpl( String methodName, String nsname, XMLDocument doc ) {
-		super( methodName, nsname, doc );
+	public RangeValidationBeanImpl( String localName, String namespace, XMLDocument doc ) {
+		super( localName, namespace, doc );
 	}
 
 	public RangeValidationBeanImpl( XMLElement elem ) {

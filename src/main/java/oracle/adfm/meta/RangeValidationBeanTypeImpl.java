@@ -18,8 +18,8 @@ public class RangeValidationBeanTypeImpl extends BaseValidationBeanTypeImpl impl
 		super( "RangeValidationBeanType", "http://xmlns.oracle.com/adfm/validation", doc );
 	}
 
-	public RangeValidationBeanTypeImpl( String methodName, String nsname, XMLDocument doc ) {
-		super( methodName, nsname, doc );
+	public RangeValidationBeanTypeImpl( String localName, String namespace, XMLDocument doc ) {
+		super( localName, namespace, doc );
 	}
 
 	public RangeValidationBeanTypeImpl( XMLElement elem ) {

@@ -17,8 +17,8 @@ public class RegExpValidationBeanImpl extends RegExpValidationBeanTypeImpl imple
 		super( "RegExpValidationBean", "http://xmlns.oracle.com/adfm/validation", doc );
 	}
 
-	public RegExpValidationBeanImpl( String methodName, String nsname, XMLDocument doc ) {
-		super( methodName, nsname, doc );
+	public RegExpValidationBeanImpl( String localName, String namespace, XMLDocument doc ) {
+		super( localName, namespace, doc );
 	}
 
 	public RegExpValidationBeanImpl( XMLElement elem ) {

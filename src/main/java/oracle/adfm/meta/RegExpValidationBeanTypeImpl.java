@@ -18,8 +18,8 @@ public class RegExpValidationBeanTypeImpl extends BaseValidationBeanTypeImpl imp
 		super( "RegExpValidationBeanType", "http://xmlns.oracle.com/adfm/validation", doc );
 	}
 
-	public RegExpValidationBeanTypeImpl( String methodName, String nsname, XMLDocument doc ) {
-		super( methodName, nsname, doc );
+	public RegExpValidationBeanTypeImpl( String localName, String namespace, XMLDocument doc ) {
+		super( localName, namespace, doc );
 	}
 
 	public RegExpValidationBeanTypeImpl( XMLElement elem ) {

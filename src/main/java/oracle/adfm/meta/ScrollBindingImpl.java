@@ -22,11 +22,11 @@ public class ScrollBindingImpl
     super ("scrollBinding", "http://xmlns.oracle.com/adfm/uimodel", doc);
   }
 
-  public ScrollBindingImpl(String methodName,
-                      String nsname,
+  public ScrollBindingImpl(String localName,
+                      String namespace,
                       XMLDocument doc)
   {
-    super (methodName, nsname, doc);
+    super (localName, namespace, doc);
   }
 
   public ScrollBindingImpl (XMLElement elem)

@@ -22,11 +22,11 @@ public class ScrollBindingTypeImpl
     super ("ScrollBindingType", "http://xmlns.oracle.com/adfm/uimodel", doc);
   }
 
-  public ScrollBindingTypeImpl(String methodName,
-                      String nsname,
+  public ScrollBindingTypeImpl(String localName,
+                      String namespace,
                       XMLDocument doc)
   {
-    super (methodName, nsname, doc);
+    super (localName, namespace, doc);
   }
 
   public ScrollBindingTypeImpl (XMLElement elem)

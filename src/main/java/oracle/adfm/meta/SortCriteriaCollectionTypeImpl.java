@@ -17,8 +17,8 @@ public class SortCriteriaCollectionTypeImpl extends JaxbNode implements SortCrit
 		super( "SortCriteriaCollectionType", "http://xmlns.oracle.com/adfm/uimodel", doc );
 	}
 
-	public SortCriteriaCollectionTypeImpl( String methodName, String nsname, XMLDocument doc ) {
-		super( methodName, nsname, doc );
+	public SortCriteriaCollectionTypeImpl( String localName, String namespace, XMLDocument doc ) {
+		super( localName, namespace, doc );
 	}
 
 	public SortCriteriaCollectionTypeImpl( XMLElement elem ) {
