@@ -189,7 +189,6 @@ public class AccessorAttributeTypeImpl extends JaxbNode
         // Walks the direct children once, recording each recognised single child in its fixed
         // slot.
         XMLNode child = (XMLNode)mynode.getFirstChild();
-        int i = 0;
 
         while( child != null )
         {
@@ -200,7 +199,6 @@ public class AccessorAttributeTypeImpl extends JaxbNode
           if( child_name == null )
           {
             child = (XMLNode)child.getNextSibling();
-            i++;
             continue;
           }
 
@@ -217,7 +215,6 @@ public class AccessorAttributeTypeImpl extends JaxbNode
           super.setNodeArrayValue(1, child);
 
           child = (XMLNode)child.getNextSibling();
-          i++;
         }
 
         // Runs after the local slots are filled so the base class sees the completed array.
@@ -276,7 +273,6 @@ public class AccessorAttributeTypeImpl extends JaxbNode
         public void populateNodeArray(XMLNode mynode)
         {
           XMLNode child = (XMLNode)mynode.getFirstChild();
-          int i = 0;
 
           while( child != null )
           {
@@ -286,7 +282,6 @@ public class AccessorAttributeTypeImpl extends JaxbNode
             if( child_name == null )
             {
               child = (XMLNode)child.getNextSibling();
-              i++;
               continue;
             }
 
@@ -297,7 +292,6 @@ public class AccessorAttributeTypeImpl extends JaxbNode
             super.setNodeVectorValue("Property", "http://xmlns.oracle.com/adfm/beanmodel", this, 0, child);
 
             child = (XMLNode)child.getNextSibling();
-            i++;
           }
 
           super.populateNodeArray(mynode);
@@ -381,7 +375,6 @@ public class AccessorAttributeTypeImpl extends JaxbNode
           public void populateNodeArray(XMLNode mynode)
           {
             XMLNode child = (XMLNode)mynode.getFirstChild();
-            int i = 0;
 
             while( child != null )
             {
@@ -391,14 +384,12 @@ public class AccessorAttributeTypeImpl extends JaxbNode
               if( child_name == null )
               {
                 child = (XMLNode)child.getNextSibling();
-                i++;
                 continue;
               }
 
 
 
               child = (XMLNode)child.getNextSibling();
-              i++;
             }
 
             super.populateNodeArray(mynode);

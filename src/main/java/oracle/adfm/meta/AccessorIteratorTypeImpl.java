@@ -61,7 +61,6 @@ public class AccessorIteratorTypeImpl extends IteratorTypeImpl
     public void populateNodeArray(XMLNode mynode)
     {
       XMLNode child = (XMLNode)mynode.getFirstChild();
-      int i = 0;
 
       while( child != null )
       {
@@ -71,14 +70,12 @@ public class AccessorIteratorTypeImpl extends IteratorTypeImpl
         if( child_name == null )
         {
           child = (XMLNode)child.getNextSibling();
-          i++;
           continue;
         }
 
 
 
         child = (XMLNode)child.getNextSibling();
-        i++;
       }
 
       super.populateNodeArray(mynode);

@@ -157,7 +157,6 @@ public class ActionBindingTypeImpl extends ControlBindingTypeImpl
       public void populateNodeArray(XMLNode mynode)
       {
         XMLNode child = (XMLNode)mynode.getFirstChild();
-        int i = 0;
 
         while( child != null )
         {
@@ -167,7 +166,6 @@ public class ActionBindingTypeImpl extends ControlBindingTypeImpl
           if( child_name == null )
           {
             child = (XMLNode)child.getNextSibling();
-            i++;
             continue;
           }
 
@@ -179,7 +177,6 @@ public class ActionBindingTypeImpl extends ControlBindingTypeImpl
           super.setNodeVectorValue("NamedData", "http://xmlns.oracle.com/adfm/uimodel", this, 0, child);
 
           child = (XMLNode)child.getNextSibling();
-          i++;
         }
 
         // Called last so the superclass, which holds the control binding fields, sees the filled

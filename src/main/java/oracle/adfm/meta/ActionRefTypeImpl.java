@@ -47,7 +47,6 @@ public class ActionRefTypeImpl extends ExecutableTypeImpl
     public void populateNodeArray(XMLNode mynode)
     {
       XMLNode child = (XMLNode)mynode.getFirstChild();
-      int i = 0;
 
       while( child != null )
       {
@@ -57,14 +56,12 @@ public class ActionRefTypeImpl extends ExecutableTypeImpl
         if( child_name == null )
         {
           child = (XMLNode)child.getNextSibling();
-          i++;
           continue;
         }
 
 
 
         child = (XMLNode)child.getNextSibling();
-        i++;
       }
 
       super.populateNodeArray(mynode);

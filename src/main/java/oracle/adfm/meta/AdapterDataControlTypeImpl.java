@@ -53,15 +53,12 @@ public class AdapterDataControlTypeImpl extends     oracle.adfm.meta.DataControl
    */
   public void populateNodeArray(XMLNode node) {
     XMLNode cur = (XMLNode)node.getFirstChild();
-    int pos = 0;
     while (cur != null) {
         String name = cur.getLocalName();
         String ns = cur.getNamespaceURI();
-        // Text and other nodes without a local name are skipped; pos still counts them but is
-        // never read.
+        // Text and other nodes without a local name are skipped.
         if (name == null) {
             cur = (XMLNode)cur.getNextSibling();
-            pos++;
             continue;
         }
         // A child with no namespace becomes "" so it can never match the datacontrol namespace.
@@ -70,7 +67,6 @@ public class AdapterDataControlTypeImpl extends     oracle.adfm.meta.DataControl
             super.setNodeArrayValue(1, cur);
         }
         cur = (XMLNode)cur.getNextSibling();
-        pos++;
     }
     super.populateNodeArray(node);
   }

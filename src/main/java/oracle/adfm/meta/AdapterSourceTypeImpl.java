@@ -37,13 +37,11 @@ public class AdapterSourceTypeImpl extends oracle.xml.jaxb.JaxbNode
    */
   public void populateNodeArray(XMLNode node) {
     XMLNode cur = (XMLNode)node.getFirstChild();
-    int pos = 0;
     while (cur != null) {
         String name = cur.getLocalName();
         String ns = cur.getNamespaceURI();
         if (name == null) {
             cur = (XMLNode)cur.getNextSibling();
-            pos++;
             continue;
         }
         ns = (ns == null) ? "" : ns;
@@ -51,7 +49,6 @@ public class AdapterSourceTypeImpl extends oracle.xml.jaxb.JaxbNode
             super.setNodeVectorValue("any", "http://xmlns.oracle.com/adfm/datacontrol", this, 0, cur);
         }
         cur = (XMLNode)cur.getNextSibling();
-        pos++;
     }
     super.populateNodeArray(node);
   }

@@ -127,18 +127,15 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
   public void populateNodeArray (oracle.xml.parser.v2.XMLNode elem)
   {
     XMLNode e = (XMLNode) elem.getFirstChild();
-    int index = 0;
     while (e != null)
     {
       String nodeName = e.getLocalName ();
       String nodeNS   = e.getNamespaceURI ();
 
-      // Nodes without a local name, such as text or comments, are skipped; index still counts
-      // every sibling though nothing reads it.
+      // Nodes without a local name, such as text or comments, are skipped.
       if (nodeName == null)
       {
         e = (XMLNode) e.getNextSibling();
-        ++index;
         continue ;
       }
     
@@ -157,7 +154,6 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
         nodeNS.equals("http://xmlns.oracle.com/adfm/application"))
          super.setNodeArrayValue(2, e);
       e = (XMLNode) e.getNextSibling();
-      ++index;
     }
     // Runs after the slots are filled so the superclass sees a complete node array.
     super.populateNodeArray (elem);
@@ -213,7 +209,6 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
     public void populateNodeArray (oracle.xml.parser.v2.XMLNode elem)
     {
       XMLNode e = (XMLNode) elem.getFirstChild();
-      int index = 0;
       while (e != null)
       {
         String nodeName = e.getLocalName ();
@@ -222,7 +217,6 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
         if (nodeName == null)
         {
           e = (XMLNode) e.getNextSibling();
-          ++index;
           continue ;
         }
     
@@ -235,7 +229,6 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
           nodeNS.equals("http://xmlns.oracle.com/adfm/application"))
           super.setNodeVectorValue("page", "http://xmlns.oracle.com/adfm/application", this, 0, e);
         e = (XMLNode) e.getNextSibling();
-        ++index;
       }
       super.populateNodeArray (elem);
     }
@@ -290,7 +283,6 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
       public void populateNodeArray (oracle.xml.parser.v2.XMLNode elem)
       {
         XMLNode e = (XMLNode) elem.getFirstChild();
-        int index = 0;
         while (e != null)
         {
           String nodeName = e.getLocalName ();
@@ -299,7 +291,6 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
           if (nodeName == null)
           {
             e = (XMLNode) e.getNextSibling();
-            ++index;
             continue ;
           }
     
@@ -307,7 +298,6 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
             nodeNS = "";
 
           e = (XMLNode) e.getNextSibling();
-          ++index;
         }
         super.populateNodeArray (elem);
       }
@@ -367,7 +357,6 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
     public void populateNodeArray (oracle.xml.parser.v2.XMLNode elem)
     {
       XMLNode e = (XMLNode) elem.getFirstChild();
-      int index = 0;
       while (e != null)
       {
         String nodeName = e.getLocalName ();
@@ -376,7 +365,6 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
         if (nodeName == null)
         {
           e = (XMLNode) e.getNextSibling();
-          ++index;
           continue ;
         }
     
@@ -387,7 +375,6 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
           nodeNS.equals("http://xmlns.oracle.com/adfm/application"))
           super.setNodeVectorValue("page", "http://xmlns.oracle.com/adfm/application", this, 0, e);
         e = (XMLNode) e.getNextSibling();
-        ++index;
       }
       super.populateNodeArray (elem);
     }
@@ -504,7 +491,6 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
     public void populateNodeArray (oracle.xml.parser.v2.XMLNode elem)
     {
       XMLNode e = (XMLNode) elem.getFirstChild();
-      int index = 0;
       while (e != null)
       {
         String nodeName = e.getLocalName ();
@@ -513,7 +499,6 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
         if (nodeName == null)
         {
           e = (XMLNode) e.getNextSibling();
-          ++index;
           continue ;
         }
     
@@ -556,7 +541,6 @@ public class ApplicationTypeImpl extends oracle.xml.jaxb.JaxbNode
             super.setNodeVectorValue("ToplinkDataControl", "http://xmlns.oracle.com/adfm/datacontrol", this, 1, e);
         }
         e = (XMLNode) e.getNextSibling();
-        ++index;
       }
       super.populateNodeArray (elem);
     }

@@ -107,11 +107,9 @@ public class AttrNamesTypeImpl extends JaxbNode implements AttrNamesType {
      	 * Sort the elements off the node 
      	 */
     	public void populateNodeArray(XMLNode node) {
-        // ctle counts visited children but nothing in this loop reads it.
-        int ctle = 0;
             // Populate element fields
         for (XMLNode childNode = (XMLNode)node.getFirstChild(); childNode != null;
-             childNode = (XMLNode)childNode.getNextSibling(), ctle++) {
+             childNode = (XMLNode)childNode.getNextSibling()) {
             String eltName = childNode.
                                                                  getLocalName();
 			String ns = childNode.getNamespaceURI();
@@ -195,10 +193,9 @@ public class AttrNamesTypeImpl extends JaxbNode implements AttrNamesType {
      	 */
     	public void populateNodeArray(XMLNode node) {
         // This loop only walks the children; Item defines no child elements of its own.
-        int ctle = 0;
             // Populate element fields
         for (XMLNode childNode = (XMLNode)node.getFirstChild(); childNode != null;
-             childNode = (XMLNode)childNode.getNextSibling(), ctle++) {
+             childNode = (XMLNode)childNode.getNextSibling()) {
             String eltName = childNode.
                                                                  getLocalName();
 			String ns = childNode.getNamespaceURI();

@@ -455,11 +455,9 @@ public class AttributeTypeImpl extends JaxbNode implements  AttributeType {
      	 * Sort the elements off the node 
      	 */
     	public void populateNodeArray(XMLNode node) {
-        // ctle counts visited children but nothing in this loop reads it.
-        int ctle = 0;
             // Populate element fields
         for (XMLNode childNode = (XMLNode)node.getFirstChild(); childNode != null;
-             childNode = (XMLNode)childNode.getNextSibling(), ctle++) {
+             childNode = (XMLNode)childNode.getNextSibling()) {
             String eltName = childNode.
                                                                  getLocalName();
 			String ns = childNode.getNamespaceURI();
@@ -606,10 +604,9 @@ public class AttributeTypeImpl extends JaxbNode implements  AttributeType {
      	 * Sort the elements off the node 
      	 */
     	public void populateNodeArray(XMLNode node) {
-        int ctle = 0;
             // Populate element fields
         for (XMLNode childNode = (XMLNode)node.getFirstChild(); childNode != null;
-             childNode = (XMLNode)childNode.getNextSibling(), ctle++) {
+             childNode = (XMLNode)childNode.getNextSibling()) {
             String eltName = childNode.
                                                                  getLocalName();
 			String ns = childNode.getNamespaceURI();
@@ -704,10 +701,9 @@ public class AttributeTypeImpl extends JaxbNode implements  AttributeType {
      	 */
     	public void populateNodeArray(XMLNode node) {
         // Property defines no child elements, so the loop only skips unnamed nodes.
-        int ctle = 0;
             // Populate element fields
         for (XMLNode childNode = (XMLNode)node.getFirstChild(); childNode != null;
-             childNode = (XMLNode)childNode.getNextSibling(), ctle++) {
+             childNode = (XMLNode)childNode.getNextSibling()) {
             String eltName = childNode.
                                                                  getLocalName();
 			String ns = childNode.getNamespaceURI();

@@ -198,7 +198,6 @@ public class AttributeValuesTypeImpl extends ControlBindingTypeImpl  implements 
    */
   public void populateNodeArray(XMLNode node)
   {
-         int childIdx = 0;
         XMLNode childNode = (XMLNode) node.getFirstChild();
 
         String localname = null;
@@ -209,11 +208,9 @@ public class AttributeValuesTypeImpl extends ControlBindingTypeImpl  implements 
             localname = childNode.getLocalName();
 
             namespace = childNode.getNamespaceURI();
-            // Nodes with no local name, such as text and comments, are skipped; childIdx still
-            // advances, so it counts every sibling.
+            // Nodes with no local name, such as text and comments, are skipped.
             if (localname == null) {
                 childNode = (XMLNode) childNode.getNextSibling();
-                childIdx++;
                 continue;
             }
             if (namespace == null)
@@ -269,7 +266,6 @@ public class AttributeValuesTypeImpl extends ControlBindingTypeImpl  implements 
             
 
           childNode = (XMLNode) childNode.getNextSibling();
-          childIdx++;
       
        }
         // Runs after the loop so the inherited control-binding children are mapped as well.

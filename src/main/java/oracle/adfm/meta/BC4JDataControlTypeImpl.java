@@ -151,7 +151,6 @@ public class BC4JDataControlTypeImpl extends BaseDataControlTypeImpl  implements
    // no elements
    public void populateNodeArray( XMLNode node)
    {
-        int childIdx = 0;
         XMLNode childNode = (XMLNode)node.getFirstChild();
 
         String localname = null;
@@ -164,7 +163,6 @@ public class BC4JDataControlTypeImpl extends BaseDataControlTypeImpl  implements
             namespace = childNode.getNamespaceURI();
               if (localname == null) {
                   childNode = (XMLNode) childNode.getNextSibling();
-                childIdx++;
                   continue;
               }
             if (namespace == null)
@@ -173,7 +171,6 @@ public class BC4JDataControlTypeImpl extends BaseDataControlTypeImpl  implements
             }
 
           childNode = (XMLNode)childNode.getNextSibling();
-          childIdx++;
       
        }
         super.populateNodeArray(node);   

@@ -105,7 +105,6 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
         // Walks the direct children once, in document order, so the list keeps the order in which
         // Parameters and CreatableTypes appear.
         XMLNode cn = (XMLNode) n.getFirstChild();
-        int pos = 0;
         while (cn != null) {
             String ln = cn.getLocalName();
             String ns = cn.getNamespaceURI();
@@ -113,7 +112,6 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
             // checks, which would otherwise throw on null.
             if (ln == null) {
                 cn = (XMLNode) cn.getNextSibling();
-                ++pos;
                 continue;
             }
             if (ns == null)
@@ -129,7 +127,6 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
                                              cn);
             }
             cn = (XMLNode) cn.getNextSibling();
-            ++pos;
         }
         // The superclass pass runs after the typed children are registered, so it sees them
         // already in place.
@@ -192,13 +189,11 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
          */
         public void populateNodeArray(XMLNode n) {
             XMLNode cn = (XMLNode) n.getFirstChild();
-            int pos = 0;
             while (cn != null) {
                 String ln = cn.getLocalName();
                 String ns = cn.getNamespaceURI();
                 if (ln == null) {
                     cn = (XMLNode) cn.getNextSibling();
-                    ++pos;
                     continue;
                 }
                 if (ns == null)
@@ -211,7 +206,6 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
                                                  this, 0, cn);
                 }
                 cn = (XMLNode) cn.getNextSibling();
-                ++pos;
             }
             super.populateNodeArray(n);
 
@@ -265,13 +259,11 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
              */
             public void populateNodeArray(XMLNode n) {
                 XMLNode cn = (XMLNode) n.getFirstChild();
-                int pos = 0;
                 while (cn != null) {
                     String ln = cn.getLocalName();
                     String ns = cn.getNamespaceURI();
                     if (ln == null) {
                         cn = (XMLNode) cn.getNextSibling();
-                        ++pos;
                         continue;
                     }
                     if (ns == null)
@@ -279,7 +271,6 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
                     // No child element is mapped here; the loop only steps past children before
                     // handing the node to the superclass.
                     cn = (XMLNode) cn.getNextSibling();
-                    ++pos;
                 }
                 super.populateNodeArray(n);
 
@@ -384,13 +375,11 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
          */
         public void populateNodeArray(XMLNode n) {
             XMLNode cn = (XMLNode) n.getFirstChild();
-            int pos = 0;
             while (cn != null) {
                 String ln = cn.getLocalName();
                 String ns = cn.getNamespaceURI();
                 if (ln == null) {
                     cn = (XMLNode) cn.getNextSibling();
-                    ++pos;
                     continue;
                 }
                 if (ns == null)
@@ -403,7 +392,6 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
                                                  0, cn);
                 }
                 cn = (XMLNode) cn.getNextSibling();
-                ++pos;
             }
             super.populateNodeArray(n);
 
@@ -479,13 +467,11 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
              */
             public void populateNodeArray(XMLNode n) {
                 XMLNode cn = (XMLNode) n.getFirstChild();
-                int pos = 0;
                 while (cn != null) {
                     String ln = cn.getLocalName();
                     String ns = cn.getNamespaceURI();
                     if (ln == null) {
                         cn = (XMLNode) cn.getNextSibling();
-                        ++pos;
                         continue;
                     }
                     if (ns == null)
@@ -496,7 +482,6 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
                                                      this, 0, cn);
                     }
                     cn = (XMLNode) cn.getNextSibling();
-                    ++pos;
                 }
                 super.populateNodeArray(n);
 
@@ -571,13 +556,11 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
                  */
                 public void populateNodeArray(XMLNode n) {
                     XMLNode cn = (XMLNode) n.getFirstChild();
-                    int pos = 0;
                     while (cn != null) {
                         String ln = cn.getLocalName();
                         String ns = cn.getNamespaceURI();
                         if (ln == null) {
                             cn = (XMLNode) cn.getNextSibling();
-                            ++pos;
                             continue;
                         }
                         if (ns == null)
@@ -588,7 +571,6 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
                                                          this, 0, cn);
                         }
                         cn = (XMLNode) cn.getNextSibling();
-                        ++pos;
                     }
                     super.populateNodeArray(n);
 
@@ -656,19 +638,16 @@ public class BaseDataControlTypeImpl extends JaxbNode implements BaseDataControl
                      */
                     public void populateNodeArray(XMLNode n) {
                         XMLNode cn = (XMLNode) n.getFirstChild();
-                        int pos = 0;
                         while (cn != null) {
                             String ln = cn.getLocalName();
                             String ns = cn.getNamespaceURI();
                             if (ln == null) {
                                 cn = (XMLNode) cn.getNextSibling();
-                                ++pos;
                                 continue;
                             }
                             if (ns == null)
                                 ns = "";
                             cn = (XMLNode) cn.getNextSibling();
-                            ++pos;
                         }
                         super.populateNodeArray(n);
 

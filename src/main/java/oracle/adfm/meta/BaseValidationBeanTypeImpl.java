@@ -101,19 +101,16 @@ public class BaseValidationBeanTypeImpl extends JaxbNode implements BaseValidati
         // Validation beans carry only attributes, so this loop maps no child elements and just
         // steps over them before the superclass pass.
         XMLNode cn = (XMLNode) n.getFirstChild();
-        int pos = 0;
         while (cn != null) {
             String ln = cn.getLocalName();
             String ns = cn.getNamespaceURI();
             if (ln == null) {
                 cn = (XMLNode) cn.getNextSibling();
-                ++pos;
                 continue;
             }
             if (ns == null)
                 ns = "";
             cn = (XMLNode) cn.getNextSibling();
-            ++pos;
         }
         super.populateNodeArray(n);
 

@@ -73,7 +73,6 @@ public class ExecutableTypeImpl extends JaxbNode
    */
   public void populateNodeArray( XMLNode nativeElement ) {
     XMLNode _n = (XMLNode)nativeElement.getFirstChild();
-    int i = 0;
     while (_n != null) {
       String _nm = _n.getLocalName();
       String ns = _n.getNamespaceURI();
@@ -81,7 +80,6 @@ public class ExecutableTypeImpl extends JaxbNode
       if (_nm == null)
       {
         _n = (XMLNode)_n.getNextSibling();
-        i++;
       }
       else
       {
@@ -90,7 +88,6 @@ public class ExecutableTypeImpl extends JaxbNode
         }
         
         _n = (XMLNode)_n.getNextSibling();
-        i++;
       }
     }
     super.populateNodeArray(nativeElement);

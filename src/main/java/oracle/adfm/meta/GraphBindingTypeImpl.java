@@ -117,14 +117,12 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
 
   public void populateNodeArray( XMLNode nativeElement ) {
     XMLNode _n = (XMLNode)nativeElement.getFirstChild();
-    int i = 0;
     while (_n != null) {
       String _nm = _n.getLocalName();
       String ns = _n.getNamespaceURI();
       if (_nm == null)
       {
         _n = (XMLNode)_n.getNextSibling();
-        i++;
       }
       else
       {
@@ -138,7 +136,6 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
           ns.equals("http://xmlns.oracle.com/adfm/uimodel"))
           super.setNodeArrayValue(2, _n);
         _n = (XMLNode)_n.getNextSibling();
-        i++;
       }
     }
     // Called last so the parent class fills its own slots after this class has placed its child.
@@ -192,14 +189,12 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
 
     public void populateNodeArray( XMLNode nativeElement ) {
       XMLNode _n = (XMLNode)nativeElement.getFirstChild();
-      int i = 0;
       while (_n != null) {
         String _nm = _n.getLocalName();
         String ns = _n.getNamespaceURI();
         if (_nm == null)
         {
           _n = (XMLNode)_n.getNextSibling();
-          i++;
         }
         else
         {
@@ -215,7 +210,6 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
                                      "http://xmlns.oracle.com/adfm/uimodel",
                                      this, 0, _n);
           _n = (XMLNode)_n.getNextSibling();
-          i++;
         }
       }
       super.populateNodeArray(nativeElement);
@@ -254,14 +248,12 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
 
       public void populateNodeArray( XMLNode nativeElement ) {
         XMLNode _n = (XMLNode)nativeElement.getFirstChild();
-        int i = 0;
         while (_n != null) {
           String _nm = _n.getLocalName();
           String ns = _n.getNamespaceURI();
           if (_nm == null)
           {
             _n = (XMLNode)_n.getNextSibling();
-            i++;
           }
           else
           {
@@ -270,7 +262,6 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
             }
             
             _n = (XMLNode)_n.getNextSibling();
-            i++;
           }
         }
         super.populateNodeArray(nativeElement);

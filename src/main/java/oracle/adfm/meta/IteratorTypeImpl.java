@@ -160,14 +160,12 @@ public class IteratorTypeImpl extends ExecutableTypeImpl
 
   public void populateNodeArray( XMLNode nativeElement ) {
     XMLNode _n = (XMLNode)nativeElement.getFirstChild();
-    int i = 0;
     while (_n != null) {
       String _nm = _n.getLocalName();
       String ns = _n.getNamespaceURI();
       if (_nm == null)
       {
         _n = (XMLNode)_n.getNextSibling();
-        i++;
       }
       else
       {
@@ -181,7 +179,6 @@ public class IteratorTypeImpl extends ExecutableTypeImpl
           ns.equals("http://xmlns.oracle.com/adfm/uimodel"))
           super.setNodeArrayValue(0, _n);
         _n = (XMLNode)_n.getNextSibling();
-        i++;
       }
     }
     super.populateNodeArray(nativeElement);

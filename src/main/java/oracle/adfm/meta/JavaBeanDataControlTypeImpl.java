@@ -42,14 +42,12 @@ public class JavaBeanDataControlTypeImpl extends DataControlTypeImpl
    */
   public void populateNodeArray( XMLNode nativeElement ) {
     XMLNode _n = (XMLNode)nativeElement.getFirstChild();
-    int i = 0;
     while (_n != null) {
       String _nm = _n.getLocalName();
       String ns = _n.getNamespaceURI();
       if (_nm == null)
       {
         _n = (XMLNode)_n.getNextSibling();
-        i++;
       }
       else
       {
@@ -58,7 +56,6 @@ public class JavaBeanDataControlTypeImpl extends DataControlTypeImpl
         }
         
         _n = (XMLNode)_n.getNextSibling();
-        i++;
       }
     }
     super.populateNodeArray(nativeElement);

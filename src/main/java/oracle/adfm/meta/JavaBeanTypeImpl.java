@@ -183,9 +183,8 @@ public class JavaBeanTypeImpl extends JaxbNode implements JavaBeanType {
         XMLNode currentNode;
         XMLNode firstNode = (XMLNode)element.getFirstChild();
         String ns0;
-        int index = 0;
         for (currentNode = firstNode; currentNode != null;
-             ++index, currentNode = (XMLNode)currentNode.getNextSibling()) {
+             currentNode = (XMLNode)currentNode.getNextSibling()) {
             ns0 = currentNode.getLocalName();
             String ns = currentNode.getNamespaceURI();
             // Nodes without a local name, such as text and comments, are skipped.

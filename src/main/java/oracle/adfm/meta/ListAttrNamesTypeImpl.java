@@ -37,9 +37,8 @@ public class ListAttrNamesTypeImpl extends AttrNamesTypeImpl
         XMLNode currentNode;
         XMLNode firstNode = (XMLNode)element.getFirstChild();
         String ns0;
-        int index = 0;
         for (currentNode = firstNode; currentNode != null;
-             ++index, currentNode = (XMLNode)currentNode.getNextSibling()) {
+             currentNode = (XMLNode)currentNode.getNextSibling()) {
             ns0 = currentNode.getLocalName();
             String ns = currentNode.getNamespaceURI();
             if (ns0 == null)

@@ -75,7 +75,6 @@ public class ListValidationBeanTypeImpl extends BaseValidationBeanTypeImpl imple
             public void populateNodeArray(XMLNode node) {
 
                 XMLNode _xmlNode = (XMLNode)node.getFirstChild();
-                int kidx = 0;
                 while (_xmlNode != null) {
                     String _xmlLocalName = _xmlNode.getLocalName();
                     String _xmlNS = _xmlNode.getNamespaceURI();
@@ -84,7 +83,6 @@ public class ListValidationBeanTypeImpl extends BaseValidationBeanTypeImpl imple
                     // no bean-meaningful
                     if (_xmlLocalName == null) {
                         _xmlNode = (XMLNode) _xmlNode.getNextSibling();
-                        kidx++;
                         continue;
                     }
 
@@ -92,7 +90,6 @@ public class ListValidationBeanTypeImpl extends BaseValidationBeanTypeImpl imple
                         _xmlNS = "";
 
                     _xmlNode = (XMLNode) _xmlNode.getNextSibling();
-                    kidx++;
                 }
                 super.populateNodeArray(node);
             }
@@ -131,7 +128,6 @@ public class ListValidationBeanTypeImpl extends BaseValidationBeanTypeImpl imple
         public void populateNodeArray(XMLNode node) {
 
             XMLNode _xmlNode = (XMLNode)node.getFirstChild();
-            int kidx = 0;
             while (_xmlNode != null) {
                 String _xmlLocalName = _xmlNode.getLocalName();
                 String _xmlNS = _xmlNode.getNamespaceURI();
@@ -140,7 +136,6 @@ public class ListValidationBeanTypeImpl extends BaseValidationBeanTypeImpl imple
                 // no bean-meaningful
                 if (_xmlLocalName == null) {
                     _xmlNode = (XMLNode) _xmlNode.getNextSibling();
-                    kidx++;
                     continue;
                 }
 
@@ -154,7 +149,6 @@ public class ListValidationBeanTypeImpl extends BaseValidationBeanTypeImpl imple
                 }
 
                 _xmlNode = (XMLNode) _xmlNode.getNextSibling();
-                kidx++;
             }
             super.populateNodeArray(node);
         }
@@ -216,7 +210,6 @@ public class ListValidationBeanTypeImpl extends BaseValidationBeanTypeImpl imple
     public void populateNodeArray(XMLNode node) {
 
         XMLNode _xmlNode = (XMLNode)node.getFirstChild();
-        int kidx = 0;
         while (_xmlNode != null) {
             String _xmlLocalName = _xmlNode.getLocalName();
             String _xmlNS = _xmlNode.getNamespaceURI();
@@ -225,7 +218,6 @@ public class ListValidationBeanTypeImpl extends BaseValidationBeanTypeImpl imple
             // no bean-meaningful
             if (_xmlLocalName == null) {
                 _xmlNode = (XMLNode) _xmlNode.getNextSibling();
-                kidx++;
                 continue;
             }
 
@@ -241,7 +233,6 @@ public class ListValidationBeanTypeImpl extends BaseValidationBeanTypeImpl imple
             }
 
             _xmlNode = (XMLNode) _xmlNode.getNextSibling();
-            kidx++;
         }
         super.populateNodeArray(node);
     }

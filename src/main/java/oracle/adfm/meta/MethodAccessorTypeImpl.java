@@ -61,7 +61,6 @@ public class MethodAccessorTypeImpl extends JaxbNode implements MethodAccessorTy
         public void populateNodeArray(XMLNode node) {
 
             XMLNode _xmlNode = (XMLNode)node.getFirstChild();
-            int kidx = 0;
             while (_xmlNode != null) {
                 String _xmlLocalName = _xmlNode.getLocalName();
                 String _xmlNS = _xmlNode.getNamespaceURI();
@@ -70,7 +69,6 @@ public class MethodAccessorTypeImpl extends JaxbNode implements MethodAccessorTy
                 // no bean-meaningful
                 if (_xmlLocalName == null) {
                     _xmlNode = (XMLNode) _xmlNode.getNextSibling();
-                    kidx++;
                     continue;
                 }
 
@@ -78,7 +76,6 @@ public class MethodAccessorTypeImpl extends JaxbNode implements MethodAccessorTy
                     _xmlNS = "";
 
                 _xmlNode = (XMLNode) _xmlNode.getNextSibling();
-                kidx++;
             }
             super.populateNodeArray(node);
         }
@@ -241,7 +238,6 @@ public class MethodAccessorTypeImpl extends JaxbNode implements MethodAccessorTy
      public void populateNodeArray(XMLNode node) {
 
          XMLNode _xmlNode = (XMLNode)node.getFirstChild();
-         int kidx = 0;
          while (_xmlNode != null) {
              String _xmlLocalName = _xmlNode.getLocalName();
              String _xmlNS = _xmlNode.getNamespaceURI();
@@ -250,7 +246,6 @@ public class MethodAccessorTypeImpl extends JaxbNode implements MethodAccessorTy
              // no bean-meaningful
              if (_xmlLocalName == null) {
                  _xmlNode = (XMLNode) _xmlNode.getNextSibling();
-                 kidx++;
                  continue;
              }
 
@@ -269,7 +264,6 @@ public class MethodAccessorTypeImpl extends JaxbNode implements MethodAccessorTy
              }
 
              _xmlNode = (XMLNode) _xmlNode.getNextSibling();
-             kidx++;
          }
          super.populateNodeArray(node);
      }

@@ -31,7 +31,6 @@ public class MethodActionBindingTypeImpl extends ActionBindingTypeImpl implement
     public void populateNodeArray(XMLNode node) {
 
         XMLNode _xmlNode = (XMLNode)node.getFirstChild();
-        int kidx = 0;
         while (_xmlNode != null) {
             String _xmlLocalName = _xmlNode.getLocalName();
             String _xmlNS = _xmlNode.getNamespaceURI();
@@ -40,7 +39,6 @@ public class MethodActionBindingTypeImpl extends ActionBindingTypeImpl implement
             // no bean-meaningful
             if (_xmlLocalName == null) {
                 _xmlNode = (XMLNode) _xmlNode.getNextSibling();
-                kidx++;
                 continue;
             }
 
@@ -48,7 +46,6 @@ public class MethodActionBindingTypeImpl extends ActionBindingTypeImpl implement
                 _xmlNS = "";
 
             _xmlNode = (XMLNode) _xmlNode.getNextSibling();
-            kidx++;
         }
         super.populateNodeArray(node);
     }

@@ -44,7 +44,6 @@ public class MethodBindingTypeImpl extends ActionBindingTypeImpl implements Meth
     public void populateNodeArray(XMLNode node) {
 
         XMLNode _xmlNode = (XMLNode)node.getFirstChild();
-        int kidx = 0;
         while (_xmlNode != null) {
             String _xmlLocalName = _xmlNode.getLocalName();
             String _xmlNS = _xmlNode.getNamespaceURI();
@@ -53,7 +52,6 @@ public class MethodBindingTypeImpl extends ActionBindingTypeImpl implements Meth
             // no bean-meaningful
             if (_xmlLocalName == null) {
                 _xmlNode = (XMLNode) _xmlNode.getNextSibling();
-                kidx++;
                 continue;
             }
 
@@ -61,7 +59,6 @@ public class MethodBindingTypeImpl extends ActionBindingTypeImpl implements Meth
                 _xmlNS = "";
 
             _xmlNode = (XMLNode) _xmlNode.getNextSibling();
-            kidx++;
         }
         super.populateNodeArray(node);
     }

@@ -77,7 +77,6 @@ public class MethodIteratorTypeImpl extends IteratorTypeImpl implements MethodIt
    */
   public void populateNodeArray(XMLNode node)
   {
-    int count = 0;
     XMLNode child = (XMLNode)node.getFirstChild();
     while (child != null)
     {
@@ -86,13 +85,11 @@ public class MethodIteratorTypeImpl extends IteratorTypeImpl implements MethodIt
       if (childName == null)
       {
         child = (XMLNode)child.getNextSibling();
-        count++;
         continue;
       }
       if (childNamespace == null)
         childNamespace = "";
       child = (XMLNode)child.getNextSibling();
-      count++;
     }
     super.populateNodeArray(node);
   }

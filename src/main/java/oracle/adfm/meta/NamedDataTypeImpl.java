@@ -81,7 +81,6 @@ public class NamedDataTypeImpl extends JaxbNode implements NamedDataType
    */
   public void populateNodeArray(XMLNode node)
   {
-    int count = 0;
     XMLNode child = (XMLNode)node.getFirstChild();
     while (child != null)
     {
@@ -90,13 +89,11 @@ public class NamedDataTypeImpl extends JaxbNode implements NamedDataType
       if (childName == null)
       {
         child = (XMLNode)child.getNextSibling();
-        count++;
         continue;
       }
       if (childNamespace == null)
         childNamespace = "";
       child = (XMLNode)child.getNextSibling();
-      count++;
     }
     super.populateNodeArray(node);
   }

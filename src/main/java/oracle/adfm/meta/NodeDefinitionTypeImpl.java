@@ -146,7 +146,6 @@ public class NodeDefinitionTypeImpl extends AttributeValuesTypeImpl
 
   public void populateNodeArray(XMLNode node)
   {
-    int count = 0;
     XMLNode child = (XMLNode)node.getFirstChild();
     while (child != null)
     {
@@ -155,7 +154,6 @@ public class NodeDefinitionTypeImpl extends AttributeValuesTypeImpl
       if (childName == null)
       {
         child = (XMLNode)child.getNextSibling();
-        count++;
         continue;
       }
       if (childNamespace == null)
@@ -168,7 +166,6 @@ public class NodeDefinitionTypeImpl extends AttributeValuesTypeImpl
         super.setNodeArrayValue(2, child);
       }
       child = (XMLNode)child.getNextSibling();
-      count++;
     }
     super.populateNodeArray(node);
   }
@@ -229,7 +226,6 @@ public class NodeDefinitionTypeImpl extends AttributeValuesTypeImpl
 
     public void populateNodeArray(XMLNode node)
     {
-      int count = 0;
       XMLNode child = (XMLNode)node.getFirstChild();
       while (child != null)
       {
@@ -238,7 +234,6 @@ public class NodeDefinitionTypeImpl extends AttributeValuesTypeImpl
         if (childName == null)
         {
           child = (XMLNode)child.getNextSibling();
-          count++;
           continue;
         }
         if (childNamespace == null)
@@ -251,7 +246,6 @@ public class NodeDefinitionTypeImpl extends AttributeValuesTypeImpl
           super.setNodeArrayValue(0, child);
         }
         child = (XMLNode)child.getNextSibling();
-        count++;
       }
       super.populateNodeArray(node);
     }
@@ -304,7 +298,6 @@ public class NodeDefinitionTypeImpl extends AttributeValuesTypeImpl
 
       public void populateNodeArray(XMLNode node)
       {
-        int count = 0;
         XMLNode child = (XMLNode)node.getFirstChild();
         while (child != null)
         {
@@ -313,13 +306,11 @@ public class NodeDefinitionTypeImpl extends AttributeValuesTypeImpl
           if (childName == null)
           {
             child = (XMLNode)child.getNextSibling();
-            count++;
             continue;
           }
           if (childNamespace == null)
             childNamespace = "";
           child = (XMLNode)child.getNextSibling();
-          count++;
         }
         super.populateNodeArray(node);
       }

@@ -70,7 +70,6 @@ public class PageDefUsageTypeImpl extends UsageTypeImpl
 
   public void populateNodeArray(XMLNode node)
   {
-    int count = 0;
     XMLNode child = (XMLNode)node.getFirstChild();
     while (child != null)
     {
@@ -79,7 +78,6 @@ public class PageDefUsageTypeImpl extends UsageTypeImpl
       if (childName == null)
       {
         child = (XMLNode)child.getNextSibling();
-        count++;
         continue;
       }
       if (childNamespace == null)
@@ -92,7 +90,6 @@ public class PageDefUsageTypeImpl extends UsageTypeImpl
         super.setNodeArrayValue(0, child);
       }
       child = (XMLNode)child.getNextSibling();
-      count++;
     }
     super.populateNodeArray(node);
   }
@@ -154,7 +151,6 @@ public class PageDefUsageTypeImpl extends UsageTypeImpl
 
     public void populateNodeArray(XMLNode node)
     {
-      int count = 0;
       XMLNode child = (XMLNode)node.getFirstChild();
       while (child != null)
       {
@@ -163,7 +159,6 @@ public class PageDefUsageTypeImpl extends UsageTypeImpl
         if (childName == null)
         {
           child = (XMLNode)child.getNextSibling();
-          count++;
           continue;
         }
         if (childNamespace == null)
@@ -178,7 +173,6 @@ public class PageDefUsageTypeImpl extends UsageTypeImpl
                                    this, 0, child);
         }
         child = (XMLNode)child.getNextSibling();
-        count++;
       }
       super.populateNodeArray(node);
     }
@@ -246,7 +240,6 @@ public class PageDefUsageTypeImpl extends UsageTypeImpl
 
       public void populateNodeArray(XMLNode node)
       {
-        int count = 0;
         XMLNode child = (XMLNode)node.getFirstChild();
         while (child != null)
         {
@@ -255,13 +248,11 @@ public class PageDefUsageTypeImpl extends UsageTypeImpl
           if (childName == null)
           {
             child = (XMLNode)child.getNextSibling();
-            count++;
             continue;
           }
           if (childNamespace == null)
             childNamespace = "";
           child = (XMLNode)child.getNextSibling();
-          count++;
         }
         super.populateNodeArray(node);
       }

@@ -139,7 +139,6 @@ if (lname.equals("parameter") &&
       public void populateNodeArray(XMLNode x)
       {
         XMLNode n = (XMLNode)x.getFirstChild();
-        int pos = 0;
 
         while (n != null)
         {
@@ -150,7 +149,6 @@ if (lname.equals("parameter") &&
           if (lname == null)
           {
             n = (XMLNode)n.getNextSibling();
-            pos++;
             continue;
           }
 
@@ -166,7 +164,6 @@ if (lname != null && lname.equals("parameter") &&
       }
 
           n = (XMLNode)n.getNextSibling();
-          pos++;
         }
 
         // Called after the scan so the base class sees the slots already filled.
@@ -239,7 +236,6 @@ if (lname != null && lname.equals("parameter") &&
     public void populateNodeArray(XMLNode x)
         {
           XMLNode n = (XMLNode)x.getFirstChild();
-          int pos = 0;
 
           while (n != null)
           {
@@ -251,7 +247,6 @@ if (lname != null && lname.equals("parameter") &&
             if (lname == null)
             {
               n = (XMLNode)n.getNextSibling();
-              pos++;
               continue;
             }
 
@@ -259,7 +254,6 @@ if (lname != null && lname.equals("parameter") &&
 
 
             n = (XMLNode)n.getNextSibling();
-            pos++;
           }
 
           super.populateNodeArray(x);
@@ -300,7 +294,6 @@ if (lname != null && lname.equals("parameter") &&
           public void populateNodeArray(XMLNode x)
           {
             XMLNode n = (XMLNode)x.getFirstChild();
-            int pos = 0;
 
             while (n != null)
             {
@@ -310,7 +303,6 @@ if (lname != null && lname.equals("parameter") &&
               if (lname == null)
               {
                 n = (XMLNode)n.getNextSibling();
-                pos++;
                 continue;
               }
 
@@ -325,7 +317,6 @@ if (lname != null && lname.equals("parameter") &&
                 }
 
               n = (XMLNode)n.getNextSibling();
-              pos++;
             }
 
             super.populateNodeArray(x);

@@ -84,7 +84,6 @@ public class ParameterValueTypeImpl
     public void populateNodeArray(XMLNode x)
     {
       XMLNode n = (XMLNode)x.getFirstChild();
-      int pos = 0;
 
       // Steps over every child without recording any, since this type has no element children.
       while (n != null)
@@ -95,7 +94,6 @@ public class ParameterValueTypeImpl
          if (lname == null)
          {
            n = (XMLNode)n.getNextSibling();
-           pos++;
            continue;
          }
 
@@ -103,7 +101,6 @@ public class ParameterValueTypeImpl
 
 
         n = (XMLNode)n.getNextSibling();
-        pos++;
       }
 
       super.populateNodeArray(x);

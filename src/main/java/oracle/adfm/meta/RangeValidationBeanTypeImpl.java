@@ -52,7 +52,6 @@ public class RangeValidationBeanTypeImpl extends BaseValidationBeanTypeImpl impl
 	 */
 	public void populateNodeArray( XMLNode x ) {
 		XMLNode n = (XMLNode)x.getFirstChild();
-		int pos = 0;
 
 		while ( n != null ) {
 			String lname = n.getLocalName();
@@ -60,7 +59,6 @@ public class RangeValidationBeanTypeImpl extends BaseValidationBeanTypeImpl impl
 
 			if ( lname == null ) {
 				n = (XMLNode)n.getNextSibling();
-				pos++;
 				continue;
 			}
 
@@ -68,7 +66,6 @@ public class RangeValidationBeanTypeImpl extends BaseValidationBeanTypeImpl impl
 				nsuri = "";
 
 			n = (XMLNode)n.getNextSibling();
-			pos++;
 		}
 
 		super.populateNodeArray( x );

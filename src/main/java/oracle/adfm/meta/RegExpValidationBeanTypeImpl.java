@@ -48,7 +48,6 @@ public class RegExpValidationBeanTypeImpl extends BaseValidationBeanTypeImpl imp
 	 */
 	public void populateNodeArray( XMLNode x ) {
 		XMLNode n = (XMLNode)x.getFirstChild();
-		int pos = 0;
 
 		while ( n != null ) {
 			String lname = n.getLocalName();
@@ -56,7 +55,6 @@ public class RegExpValidationBeanTypeImpl extends BaseValidationBeanTypeImpl imp
 
 			if ( lname == null ) {
 				n = (XMLNode)n.getNextSibling();
-				pos++;
 				continue;
 			}
 
@@ -64,7 +62,6 @@ public class RegExpValidationBeanTypeImpl extends BaseValidationBeanTypeImpl imp
 				nsuri = "";
 
 			n = (XMLNode)n.getNextSibling();
-			pos++;
 		}
 
 		super.populateNodeArray( x );

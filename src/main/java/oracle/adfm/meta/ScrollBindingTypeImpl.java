@@ -74,7 +74,6 @@ public class ScrollBindingTypeImpl
     public void populateNodeArray(XMLNode x)
     {
       XMLNode n = (XMLNode)x.getFirstChild();
-      int pos = 0;
 
       while (n != null)
       {
@@ -85,7 +84,6 @@ public class ScrollBindingTypeImpl
          if (lname == null)
          {
            n = (XMLNode)n.getNextSibling();
-           pos++;
            continue;
          }
 
@@ -93,7 +91,6 @@ public class ScrollBindingTypeImpl
 
 
         n = (XMLNode)n.getNextSibling();
-        pos++;
       }
 
       super.populateNodeArray(x);

@@ -49,7 +49,6 @@ public class SortCriteriaCollectionTypeImpl extends JaxbNode implements SortCrit
 
 	public void populateNodeArray( XMLNode x ) {
 		XMLNode n = (XMLNode)x.getFirstChild();
-		int pos = 0;
 
 		while ( n != null ) {
 			String lname = n.getLocalName();
@@ -57,7 +56,6 @@ public class SortCriteriaCollectionTypeImpl extends JaxbNode implements SortCrit
 
 			if ( lname == null ) {
 				n = (XMLNode)n.getNextSibling();
-				pos++;
 				continue;
 			}
 
@@ -70,7 +68,6 @@ public class SortCriteriaCollectionTypeImpl extends JaxbNode implements SortCrit
 			}
 
 			n = (XMLNode)n.getNextSibling();
-			pos++;
 		}
 
 		super.populateNodeArray( x );

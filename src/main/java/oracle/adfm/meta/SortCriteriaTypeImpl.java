@@ -62,13 +62,11 @@ public class SortCriteriaTypeImpl extends JaxbNode implements SortCriteriaType {
      */
     public void populateNodeArray(XMLNode sourcenode) {
         XMLNode xmlnode = (XMLNode)sourcenode.getFirstChild();
- int thencount = 0;
  while( xmlnode != null ) {
  String ln = xmlnode.getLocalName();
  String nsuri = xmlnode.getNamespaceURI();
  if( ln == null ) {
     xmlnode = (XMLNode)xmlnode.getNextSibling();
-    thencount++;
     continue;
  }
  else if ( nsuri == null ) {
@@ -76,7 +74,6 @@ public class SortCriteriaTypeImpl extends JaxbNode implements SortCriteriaType {
  }
 
         xmlnode = (XMLNode)xmlnode.getNextSibling();
-        thencount++;
         }
 
         super.populateNodeArray(sourcenode);

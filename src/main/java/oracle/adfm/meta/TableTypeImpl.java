@@ -34,13 +34,11 @@ public class TableTypeImpl extends AttributeValuesTypeImpl
      */
     public void populateNodeArray(XMLNode sourcenode) {
         XMLNode xmlnode = (XMLNode)sourcenode.getFirstChild();
- int thencount = 0;
  while( xmlnode != null ) {
  String ln = xmlnode.getLocalName();
  String nsuri = xmlnode.getNamespaceURI();
  if( ln == null ) {
     xmlnode = (XMLNode)xmlnode.getNextSibling();
-    thencount++;
     continue;
  }
  else if ( nsuri == null ) {
@@ -48,7 +46,6 @@ public class TableTypeImpl extends AttributeValuesTypeImpl
  }
 
         xmlnode = (XMLNode)xmlnode.getNextSibling();
-        thencount++;
         }
 
         super.populateNodeArray(sourcenode);

@@ -51,13 +51,11 @@ public class ToplinkDataControlTypeImpl extends DataControlTypeImpl
      */
     public void populateNodeArray(XMLNode sourcenode) {
         XMLNode xmlnode = (XMLNode)sourcenode.getFirstChild();
- int thencount = 0;
  while( xmlnode != null ) {
  String ln = xmlnode.getLocalName();
  String nsuri = xmlnode.getNamespaceURI();
  if( ln == null ) {
     xmlnode = (XMLNode)xmlnode.getNextSibling();
-    thencount++;
     continue;
  }
  else if ( nsuri == null ) {
@@ -65,7 +63,6 @@ public class ToplinkDataControlTypeImpl extends DataControlTypeImpl
  }
 
         xmlnode = (XMLNode)xmlnode.getNextSibling();
-        thencount++;
         }
 
         super.populateNodeArray(sourcenode);

@@ -82,14 +82,12 @@ return super.createJaxbNode(xmlnode);}
      */
     public void populateNodeArray(XMLNode sourcenode) {
         XMLNode xmlnode = (XMLNode)sourcenode.getFirstChild();
- int thencount = 0;
  while( xmlnode != null ) {
  String ln = xmlnode.getLocalName();
  String nsuri = xmlnode.getNamespaceURI();
  // Nodes with no local name, such as text nodes, are skipped.
  if( ln == null ) {
     xmlnode = (XMLNode)xmlnode.getNextSibling();
-    thencount++;
     continue;
  }
  else if ( nsuri == null ) {
@@ -104,7 +102,6 @@ if ( ln != null ) {
 }
 
         xmlnode = (XMLNode)xmlnode.getNextSibling();
-        thencount++;
         }
 
         super.populateNodeArray(sourcenode);

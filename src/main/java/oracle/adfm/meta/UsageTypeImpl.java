@@ -60,13 +60,11 @@ public class UsageTypeImpl extends JaxbNode
      */
     public void populateNodeArray(XMLNode sourcenode) {
         XMLNode xmlnode = (XMLNode)sourcenode.getFirstChild();
- int thencount = 0;
  while( xmlnode != null ) {
  String ln = xmlnode.getLocalName();
  String nsuri = xmlnode.getNamespaceURI();
  if( ln == null ) {
     xmlnode = (XMLNode)xmlnode.getNextSibling();
-    thencount++;
     continue;
  }
  else if ( nsuri == null ) {
@@ -74,7 +72,6 @@ public class UsageTypeImpl extends JaxbNode
  }
 
         xmlnode = (XMLNode)xmlnode.getNextSibling();
-        thencount++;
         }
 
         super.populateNodeArray(sourcenode);

@@ -56,7 +56,6 @@ public class VariableUsageTypeImpl
   {
     // Walks the child nodes; no child element is handled at this level,
     // the parent class does the actual population.
-    int index = 0;
     XMLNode child = (XMLNode)node.getFirstChild();
     while (child != null)
     {
@@ -67,7 +66,6 @@ public class VariableUsageTypeImpl
       if (null == localName)
       {
         child = (XMLNode)child.getNextSibling();
-        index++;
       }
       else
       {
@@ -75,7 +73,6 @@ public class VariableUsageTypeImpl
           namespaceURI = "";
         }
         child = (XMLNode)child.getNextSibling();
-        index++;
       }
     }
     super.populateNodeArray(node);
