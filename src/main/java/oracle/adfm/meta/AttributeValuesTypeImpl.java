@@ -47,8 +47,7 @@ public class AttributeValuesTypeImpl extends ControlBindingTypeImpl  implements 
     }
     
     public String getIterBinding() {
-        String val = JaxbDatatypeConverter.parseString(super.getJaxbAttr("IterBinding", ""));
-        return val;
+        return JaxbDatatypeConverter.parseString(super.getJaxbAttr("IterBinding", ""));
     }
     
      public void setApplyValidation(boolean val) {
@@ -60,8 +59,7 @@ public class AttributeValuesTypeImpl extends ControlBindingTypeImpl  implements 
      * when the attribute is absent.
      */
     public boolean isApplyValidation() {
-        boolean val = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("ApplyValidation", ""));
-        return val;
+        return JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("ApplyValidation", ""));
     }
     
       public void setNullValueId(String val) {
@@ -69,8 +67,7 @@ public class AttributeValuesTypeImpl extends ControlBindingTypeImpl  implements 
     }
     
     public String getNullValueId() {
-        String val = JaxbDatatypeConverter.parseString(super.getJaxbAttr("NullValueId", ""));
-        return val;
+        return JaxbDatatypeConverter.parseString(super.getJaxbAttr("NullValueId", ""));
     }
     
      public void setControlClass(String val) {
@@ -78,8 +75,7 @@ public class AttributeValuesTypeImpl extends ControlBindingTypeImpl  implements 
     }
     
     public String getControlClass() {
-        String val = JaxbDatatypeConverter.parseString(super.getJaxbAttr("ControlClass", ""));
-        return val;
+        return JaxbDatatypeConverter.parseString(super.getJaxbAttr("ControlClass", ""));
     }
     
      /**
@@ -91,8 +87,7 @@ public class AttributeValuesTypeImpl extends ControlBindingTypeImpl  implements 
     }
     
     public boolean isIsDynamic() {
-        boolean val = JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("isDynamic", ""));
-        return val;
+        return JaxbDatatypeConverter.parseBoolean(super.getJaxbAttr("isDynamic", ""));
     }
   /**
    * All seven validation-bean lists share slot 0 and the validation namespace; each list filters
@@ -147,8 +142,7 @@ public class AttributeValuesTypeImpl extends ControlBindingTypeImpl  implements 
     public AttrNamesType getAttrNames() {
         // The fresh AttrNamesTypeImpl is passed in as the instance the getElement call can use for
         // this slot.
-        AttrNamesType inst = (AttrNamesType)super.getElement("AttrNames", "http://xmlns.oracle.com/adfm/uimodel", new AttrNamesTypeImpl(getOwnerDocument()), 1);
-        return inst;
+        return (AttrNamesType)super.getElement("AttrNames", "http://xmlns.oracle.com/adfm/uimodel", new AttrNamesTypeImpl(getOwnerDocument()), 1);
     }
   
   

@@ -80,9 +80,7 @@ public class BC4JDataControlTypeImpl extends BaseDataControlTypeImpl  implements
     
     public String getConfiguration() {
         // No default is applied; null is passed through when the parse yields null.
-        String val = JaxbDatatypeConverter.parseString(super.getJaxbAttr("Configuration", ""));
-        
-        return val;
+        return JaxbDatatypeConverter.parseString(super.getJaxbAttr("Configuration", ""));
     }
     
      public void setSupportsTransactions(boolean val) {
@@ -129,9 +127,7 @@ public class BC4JDataControlTypeImpl extends BaseDataControlTypeImpl  implements
     }
     
     public String getPackage() {
-        String val = JaxbDatatypeConverter.parseString(super.getJaxbAttr("Package", ""));
-        
-        return val;
+        return JaxbDatatypeConverter.parseString(super.getJaxbAttr("Package", ""));
     }
     
     

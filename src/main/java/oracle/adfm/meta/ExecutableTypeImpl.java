@@ -59,12 +59,12 @@ public class ExecutableTypeImpl extends JaxbNode
    * document omits it.
    */
   public String getRefresh() {
-    String _v = JaxbDatatypeConverter.parseString(super.getJaxbAttr("Refresh",
+    String refresh = JaxbDatatypeConverter.parseString(super.getJaxbAttr("Refresh",
                                                                           ""));
-    if (_v == null) {
-      _v = "ifNeeded";
+    if (refresh == null) {
+      refresh = "ifNeeded";
     }
-    return _v;
+    return refresh;
   }
 
   /**

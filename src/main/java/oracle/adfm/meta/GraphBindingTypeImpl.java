@@ -110,9 +110,7 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
       ns = "";
     }
     
-    Object _j = super.createJaxbNode(nativeElement);
-
-    return _j;
+    return super.createJaxbNode(nativeElement);
   }
 
   public void populateNodeArray( XMLNode nativeElement ) {
@@ -170,7 +168,7 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
     }
 
     public Object createJaxbNode( XMLNode nativeElement ) {
-      Object _j = null;
+      Object result = null;
       String _nm = nativeElement.getLocalName();
       String ns = nativeElement.getNamespaceURI();
       if (ns == null) {
@@ -181,10 +179,10 @@ public class GraphBindingTypeImpl extends AttributeValuesTypeImpl
       // an empty string.
       if (_nm.equals("Item") &&
         ns.equals("http://xmlns.oracle.com/adfm/uimodel")) {
-        _j = new GraphBindingTypeImpl.ColumnLabelsTypeImpl.ItemTypeImpl((XMLElement)
+        result = new GraphBindingTypeImpl.ColumnLabelsTypeImpl.ItemTypeImpl((XMLElement)
                                                                           nativeElement);
       }
-      return _j;
+      return result;
     }
 
     public void populateNodeArray( XMLNode nativeElement ) {

@@ -182,42 +182,42 @@ public class JavaBeanTypeImpl extends JaxbNode implements JavaBeanType {
     public void populateNodeArray(XMLNode element) {
         XMLNode currentNode;
         XMLNode firstNode = (XMLNode)element.getFirstChild();
-        String ns0;
+        String localName;
         for (currentNode = firstNode; currentNode != null;
              currentNode = (XMLNode)currentNode.getNextSibling()) {
-            ns0 = currentNode.getLocalName();
+            localName = currentNode.getLocalName();
             String ns = currentNode.getNamespaceURI();
             // Nodes without a local name, such as text and comments, are skipped.
-            if (ns0 == null)
+            if (localName == null)
                 continue;
             if (ns == null)
                 ns = "";
 
             // The checks are independent ifs, but names differ, so each child lands in at most one
             // slot.
-            if (ns0 != null && ns0.equals("Attribute") &&
+            if (localName != null && localName.equals("Attribute") &&
                 ns.equals("http://xmlns.oracle.com/adfm/beanmodel"))
                 setNodeVectorValue("Attribute",
                                    "http://xmlns.oracle.com/adfm/beanmodel",
                                    this, 0, currentNode);
-            if (ns0 != null && ns0.equals("AccessorAttribute") &&
+            if (localName != null && localName.equals("AccessorAttribute") &&
                 ns.equals("http://xmlns.oracle.com/adfm/beanmodel"))
                 setNodeVectorValue("AccessorAttribute",
                                    "http://xmlns.oracle.com/adfm/beanmodel",
                                    this, 1, currentNode);
 
-            if (ns0 != null && ns0.equals("MethodAccessor") &&
+            if (localName != null && localName.equals("MethodAccessor") &&
                 ns.equals("http://xmlns.oracle.com/adfm/beanmodel"))
                 setNodeVectorValue("MethodAccessor",
                                    "http://xmlns.oracle.com/adfm/beanmodel",
                                    this, 2, currentNode);
-            if (ns0 != null && ns0.equals("BuiltinOperation") &&
+            if (localName != null && localName.equals("BuiltinOperation") &&
                 ns.equals("http://xmlns.oracle.com/adfm/beanmodel"))
                 setNodeVectorValue("BuiltinOperation",
                                    "http://xmlns.oracle.com/adfm/beanmodel",
                                    this, 3, currentNode);
 
-            if (ns0 != null && ns0.equals("ConstructorMethod") &&
+            if (localName != null && localName.equals("ConstructorMethod") &&
                 ns.equals("http://xmlns.oracle.com/adfm/beanmodel"))
                 setNodeVectorValue("ConstructorMethod",
                                    "http://xmlns.oracle.com/adfm/beanmodel",

@@ -36,12 +36,12 @@ public class ListAttrNamesTypeImpl extends AttrNamesTypeImpl
     public void populateNodeArray (XMLNode element) {
         XMLNode currentNode;
         XMLNode firstNode = (XMLNode)element.getFirstChild();
-        String ns0;
+        String localName;
         for (currentNode = firstNode; currentNode != null;
              currentNode = (XMLNode)currentNode.getNextSibling()) {
-            ns0 = currentNode.getLocalName();
+            localName = currentNode.getLocalName();
             String ns = currentNode.getNamespaceURI();
-            if (ns0 == null)
+            if (localName == null)
                 continue;
             if (ns == null)
                 ns = "";

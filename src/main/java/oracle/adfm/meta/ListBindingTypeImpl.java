@@ -144,27 +144,27 @@ public class ListBindingTypeImpl extends AttributeValuesTypeImpl
     public void populateNodeArray(XMLNode element) {
         XMLNode currentNode;
         XMLNode firstNode = (XMLNode)element.getFirstChild();
-        String ns0;
+        String localName;
         for (currentNode = firstNode; currentNode != null;
              currentNode = (XMLNode)currentNode.getNextSibling()) {
-            ns0 = currentNode.getLocalName();
+            localName = currentNode.getLocalName();
             String ns = currentNode.getNamespaceURI();
-            if (ns0 == null)
+            if (localName == null)
                 continue;
             if (ns == null)
                 ns = "";
 
             // A repeated ValueList child overwrites the slot, so the last one in document order
             // wins.
-            if (ns0 != null && ns0.equals("ValueList") &&
+            if (localName != null && localName.equals("ValueList") &&
                 ns.equals("http://xmlns.oracle.com/adfm/uimodel"))
                 super.setNodeArrayValue(2, currentNode);
 
-            if (ns0 != null && ns0.equals("ListAttrNames") &&
+            if (localName != null && localName.equals("ListAttrNames") &&
                 ns.equals("http://xmlns.oracle.com/adfm/uimodel"))
                 super.setNodeArrayValue(3, currentNode);
 
-            if (ns0 != null && ns0.equals("ListDisplayAttrNames") &&
+            if (localName != null && localName.equals("ListDisplayAttrNames") &&
                 ns.equals("http://xmlns.oracle.com/adfm/uimodel"))
                 super.setNodeArrayValue(4, currentNode);
         }

@@ -203,9 +203,7 @@ public class ListValidationBeanTypeImpl extends BaseValidationBeanTypeImpl imple
         String _xmlNS = node.getNamespaceURI();
         if (_xmlNS == null)
             _xmlNS = "";
-        Object _returnedNode = null;
-
-        return _returnedNode;
+        return null;
     }
     public void populateNodeArray(XMLNode node) {
 

@@ -140,8 +140,7 @@ public class NodeDefinitionTypeImpl extends AttributeValuesTypeImpl
     String namespace = node.getNamespaceURI();
     if (namespace == null)
       namespace = "";
-    Object entity = super.createJaxbNode(node);
-    return entity;
+    return super.createJaxbNode(node);
   }
 
   public void populateNodeArray(XMLNode node)
@@ -220,8 +219,7 @@ public class NodeDefinitionTypeImpl extends AttributeValuesTypeImpl
       String namespace = node.getNamespaceURI();
       if (namespace == null)
         namespace = "";
-      Object entity = null;
-      return entity;
+      return null;
     }
 
     public void populateNodeArray(XMLNode node)

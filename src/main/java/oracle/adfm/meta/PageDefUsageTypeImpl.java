@@ -64,8 +64,7 @@ public class PageDefUsageTypeImpl extends UsageTypeImpl
     String namespace = node.getNamespaceURI();
     if (namespace == null)
       namespace = "";
-    Object entity = null;
-    return entity;
+    return null;
   }
 
   public void populateNodeArray(XMLNode node)
